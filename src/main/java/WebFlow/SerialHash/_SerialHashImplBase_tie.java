@@ -1,0 +1,188 @@
+package WebFlow.SerialHash;
+
+import WebFlow.event.BeanContextServiceAvailableEvent;
+import WebFlow.event.BeanContextServiceRevokedEvent;
+import WebFlow.event.PropertyVetoException;
+
+/**
+ * Tie variant that forwards every operation to a SerialHashOperations delegate, so the
+ * implementation need not extend the skeleton.
+ */
+public class _SerialHashImplBase_tie extends _SerialHashImplBase
+{
+    private WebFlow.SerialHash.SerialHashOperations _delegate;
+
+    /**
+     * The delegate is stored as given. If it is null, every forwarded call throws
+     * NullPointerException.
+     */
+    public _SerialHashImplBase_tie(WebFlow.SerialHash.SerialHashOperations delegate)
+    {
+	_delegate = delegate;
+    }
+
+    public boolean IsChildProxy()
+    {
+	return _delegate.IsChildProxy();
+    }
+
+    public WebFlow.SerialHash.SerialHashOperations _delegate()
+    {
+	return _delegate;
+    }
+
+    /**
+     * Replaces the delegate, and calls made after this go to the new object.
+     */
+    public void _delegate(WebFlow.SerialHash.SerialHashOperations delegate)
+    {
+	_delegate = delegate;
+    }
+
+    public void 
+	addPropertyChangeListener(String arg0, org.omg.CORBA.Object arg1)
+    {
+	_delegate.addPropertyChangeListener(arg0, arg1);
+    }
+
+    public void addVetoableChangeListener(String arg0, org.omg.CORBA.Object arg1)
+    {
+	_delegate.addVetoableChangeListener(arg0, arg1);
+    }
+
+    public void appendHash(String arg0, String arg1)
+    {
+	_delegate.appendHash(arg0, arg1);
+    }
+
+    public void changeImpl(String arg0)
+    {
+	_delegate.changeImpl(arg0);
+    }
+
+    public void closeHash()
+    {
+	_delegate.closeHash();
+    }
+
+    public void deleteEntry(String arg0)
+    {
+	_delegate.deleteEntry(arg0);
+    }
+
+    public void destroy()
+    {
+	_delegate.destroy();
+    }
+
+    public org.omg.CORBA.Object getBeanContext()
+    {
+	return _delegate.getBeanContext();
+    }
+
+    public org.omg.CORBA.Object getBeanContextChildPeer()
+    {
+	return _delegate.getBeanContextChildPeer();
+    }
+
+    public String[] getHashNames()
+    {
+	return _delegate.getHashNames();
+    }
+
+    public String[] getHashValues()
+    {
+	return _delegate.getHashValues();
+    }
+
+    public org.omg.CORBA.Object getMyProxy()
+    {
+	return _delegate.getMyProxy();
+    }
+
+    public String getObjectID()
+    {
+	return _delegate.getObjectID();
+    }
+
+    public boolean isWFServer()
+    {
+	return _delegate.isWFServer();
+    }
+
+    public void openHash(String arg0)
+    {
+	_delegate.openHash(arg0);
+    }
+
+    public org.omg.CORBA.Object[] pull()
+    {
+	return _delegate.pull();
+    }
+
+    public void removeMyself()
+    {
+	_delegate.removeMyself();
+    }
+
+    public void 
+	removePropertyChangeListener(String arg0, org.omg.CORBA.Object arg1)
+    {
+	_delegate.removePropertyChangeListener(arg0, arg1);
+    }
+
+    public void
+	removeVetoableChangeListener(String arg0, org.omg.CORBA.Object arg1)
+    {
+	_delegate.removeVetoableChangeListener(arg0, arg1);
+    }
+
+    /**
+     * Declared exceptions from the delegate pass through unchanged, so the skeleton can turn them
+     * into user exceptions.
+     */
+    public void serviceAvailable(BeanContextServiceAvailableEvent arg0)
+	throws WebFlow.IllegalArgumentException
+    {
+	_delegate.serviceAvailable(arg0);
+    }
+
+    public void serviceRevoked(BeanContextServiceRevokedEvent arg0)
+	throws WebFlow.IllegalArgumentException
+    {
+	_delegate.serviceRevoked(arg0);
+    }
+
+    public void setAsServer()
+    {
+	_delegate.setAsServer();
+    }
+
+    public void setBeanContext(org.omg.CORBA.Object arg0)
+	throws PropertyVetoException
+    {
+	_delegate.setBeanContext(arg0);
+    }
+
+    public void setBeanContextChildPeer(org.omg.CORBA.Object arg0)
+	throws WebFlow.NullPointerException
+    {
+	_delegate.setBeanContextChildPeer(arg0);
+    }
+
+    public void setMyProxy(org.omg.CORBA.Object arg0)
+    {
+	_delegate.setMyProxy(arg0);
+    }
+
+    public void setObjectID(String arg0)
+    {
+	_delegate.setObjectID(arg0);
+    }
+
+    public void test()
+    {
+	_delegate.test();
+    }
+
+}

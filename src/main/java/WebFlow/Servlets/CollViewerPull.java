@@ -1,0 +1,71 @@
+package WebFlow.Servlets;
+
+import WebFlow.CollabManager;
+import WebFlow.Collaborator.Collaborator;
+import WebFlow.Collaborator.CollaboratorHelper;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class CollViewerPull extends HttpServlet {
+
+
+    private org.omg.CORBA.Object collObject = null;
+    Collaborator coll;
+    private String userName = null;
+    ServletOutputStream out;
+
+    public void doGet (HttpServletRequest request, HttpServletResponse response)
+                       throws ServletException, IOException {
+        doPost(request, response);
+    }
+    //end of doGet
+
+    //This is the doPost method which handles POST request
+
+    public void doPost (HttpServletRequest request, HttpServletResponse response)
+                        throws ServletException, IOException {
+        System.out.println("start servlet");
+
+        // Get the output stream for writing response
+        out = response.getOutputStream();
+
+        // Set content type for the response
+        response.setContentType("text/html");
+
+        //Getting parameter from html
+        userName =request.getParameter("username");
+        System.out.println("CollViewerPull:UserName: "+userName);
+        collObject = CollabManager.getCollaborator(userName);
+        coll = CollaboratorHelper.narrow(collObject);
+
+        if(!coll.getIsMaster())
+        {
+            CollabManager.setFileName(userName,userName+"NEXT");
+            CollabManager.setEventName(userName,userName+"NEXT");
+            coll.writeJSPInitial(userName);
+
+            coll.writeJSP(userName);
+            coll.readFile(userName);
+            byte[] newBlock=coll.getBinaryBlock();
+            while (newBlock.length > 1) // when length < 1, means it is at the end of file
+            {
+                out.write(newBlock,0,newBlock.length);
+                out.flush();
+                newBlock=coll.getBinaryBlock();
+            }
+        }
+
+        System.err.println("about to flush 111");
+        System.out.println("about to flush 222");
+        // This has to be placed at the end !!!
+        out.close();
+
+
+    }
+}

@@ -138,7 +138,7 @@ public class IRServ {
         }
         List<ExceptionDescription> excs = new ArrayList<>();
         for (Class<?> e : m.getExceptionTypes()) {
-          TypeCode etc = UserException.class.isAssignableFrom(e) ? helperType(e) : null;
+          TypeCode etc = helperType(e);
           if (etc != null) {
             String eid = idOf(etc);
             excs.add(new ExceptionDescription(e.getSimpleName(), eid, container(eid), "1.0", etc));

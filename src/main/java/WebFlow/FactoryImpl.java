@@ -212,8 +212,7 @@ public class FactoryImpl extends _moduleFactoryImplBase {
 
 		wflow.getImpl().setObjectID( cls );
 
-		// ORB and id are set before connect, so the context is configured before it can receive
-		// requests.
+		// The context already connected itself while being built; connecting again does nothing.
 		orb.connect(wflow);
 
 		return wflow;

@@ -15,7 +15,6 @@ import java.util.Vector;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.Context;
-import org.omg.CORBA.NamedValue;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.Request;
 import org.omg.CORBA.SystemException;
@@ -149,7 +148,7 @@ public class PropertyChangeSupport {
     public void invokeEventMethod(org.omg.CORBA.Object target, String name,   org.omg.CORBA.Object  object)  {
 	// The operation name is the property name itself, with the object as the only in argument.
 	Request req = target._request(name);
-	NamedValue command = req.add_in_arg();
+	Any command = req.add_in_arg();
 	command.insert_Object(object);
 	insertContextInfo(req);
 	req.invoke();
@@ -163,7 +162,7 @@ public class PropertyChangeSupport {
     
     public void invokePropertyChange(org.omg.CORBA.Object target, PropertyChangeEvent event)  {
 	Request req = target._request("propertyChange");
-	NamedValue command = req.add_in_arg();
+	Any command = req.add_in_arg();
 	
 	command.insert_Object(event);
 	insertContextInfo(req);

@@ -32,6 +32,8 @@ public class WebFlowContextImpl extends DynamicImplementation
         WFSname_ = s;
         orb_ = orb;
         configSettings_ = configreader;
+        // connected first: WebFlowContextOps hands this context to the (remote) config server
+        orb_.connect(this);
         wfo = new WebFlowContextOps(this, configSettings_, orb_, WFSname_, modulefactory);
         WebFlowContextPeer_tie = new _WebFlowContextImplBase_tie(wfo);
         orb_.connect(WebFlowContextPeer_tie);

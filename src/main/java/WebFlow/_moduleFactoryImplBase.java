@@ -83,7 +83,7 @@ public abstract class _moduleFactoryImplBase
             org.omg.CORBA.Any except = _orb().create_any();
             PropertyVetoExceptionHelper.insert(except, e);
             _req.except(except);
-        } catch (java.lang.NullPointerException e) {
+        } catch (NullPointerException e) {
             org.omg.CORBA.Any except = _orb().create_any();
             NullPointerExceptionHelper.insert(except, e);
             _req.except(except);

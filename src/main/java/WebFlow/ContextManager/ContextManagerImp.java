@@ -667,7 +667,8 @@ public String removeSpaces(String name){
 };
 public void replaceProblem(){}
 /**
- * Recreates the context tree below parent depth-first from data saved under /tmp/.
+ * Recreates the context tree below parent depth-first from the data saved in each child's
+ * directory, the parent's Directory plus the child name without its suffix.
  */
 public void restoreChildContexts(WebFlowContext parent){
 	WebFlowContext wfc;
@@ -678,7 +679,8 @@ public void restoreChildContexts(WebFlowContext parent){
 			wfc = createGatewayContext(parent,children[i]);
 			// Data must be restored before recursing, since the recursive call reads the new
 			// context's Children from that data.
-			saveContext.restoreContextData(wfc,"/tmp/");
+			saveContext.restoreContextData(wfc,getContextData(parent,"Directory")+"/"
+				+children[i].substring(0,children[i].lastIndexOf(".")));
 			restoreChildContexts(wfc);
 		};
 	};

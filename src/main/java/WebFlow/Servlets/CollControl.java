@@ -55,7 +55,7 @@ public class CollControl extends HttpServlet {
 
             response.setContentType("text/html");
 
-            coll.writeFile(urlName);
+            coll.writeFile("tmp", urlName);
             coll.readFile("tmp");
             CollabManager.eventListeners(userName, "sharingPages");
             coll.runfireEvent("sharingPages", "webpage");

@@ -5,8 +5,11 @@ import java.applet.AppletContext;
 import java.applet.AppletStub;
 import java.applet.AudioClip;
 import java.awt.Image;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
 
 import javax.swing.JFrame;
 
@@ -15,6 +18,7 @@ import javax.swing.JFrame;
  */
 public class AppletFrame extends JFrame implements AppletStub, AppletContext {
 	int xdim, ydim;
+	HashMap streams = new HashMap();
 
 	/**
 	 * The stub is set before init(), so the applet can already reach getParameter and its context
@@ -96,5 +100,14 @@ public class AppletFrame extends JFrame implements AppletStub, AppletContext {
 	public void showDocument(URL url, String target) {
 	}
 	public void showStatus(String status) {
+	}
+	public void setStream(String key, InputStream stream) {
+		streams.put(key, stream);
+	}
+	public InputStream getStream(String key) {
+		return (InputStream)streams.get(key);
+	}
+	public Iterator getStreamKeys() {
+		return streams.keySet().iterator();
 	}
 }

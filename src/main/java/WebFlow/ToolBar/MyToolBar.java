@@ -122,7 +122,7 @@ public class MyToolBar extends JFrame implements ActionListener, MenuListener {
 		addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
 				try {
-					myContext.removeMe();
+					myContext.removeMyself();
 				} catch(Exception ex) {
 					System.out.println("Can't remove myContext");
 				} finally {
@@ -131,7 +131,7 @@ public class MyToolBar extends JFrame implements ActionListener, MenuListener {
 			};
 			public void windowClosed(WindowEvent e) {
 				try {
-					myContext.removeMe();
+					myContext.removeMyself();
 				} catch(Exception ex) {
 					System.out.println("Can't remove myContext");
 				} finally {

@@ -74,7 +74,7 @@ public class parseGOW {
 			Element GOWAppList = doc.createElement("XSIL");
 			GOWAppList.setAttribute("Name",
 					(String) applicationTaskTable.get("applName"));
-			GOWAppList.setAttribute("Type", "csm.parseXMLDesc");
+			GOWAppList.setAttribute("Type", "extensions.csm.parseXMLDesc");
 
 			Element parameter = doc.createElement("Param");
 			parameter.setAttribute("Name", "NumberOfInParams");

@@ -69,7 +69,7 @@ public class parseGOW {
 	// The Type value names parseXMLDesc, the class parseXMLBean casts each application entry to.
 	elem = doc.createElement("XSIL");
 	elem.setAttribute("Name", (String) record.get("applName"));
-	elem.setAttribute("Type", "generic.parseXMLDesc");
+	elem.setAttribute("Type", "extensions.generic.parseXMLDesc");
 
 	Element paramInNumbers	= doc.createElement("Param");
 	paramInNumbers.setAttribute("Name","NumberOfInParams");

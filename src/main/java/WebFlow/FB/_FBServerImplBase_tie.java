@@ -1,0 +1,155 @@
+package WebFlow.FB;
+
+import WebFlow.event.BeanContextServiceAvailableEvent;
+import WebFlow.event.BeanContextServiceRevokedEvent;
+import WebFlow.event.PropertyVetoException;
+
+/**
+ * Tie variant that forwards every operation to a FBServerOperations delegate, so the
+ * implementation need not extend the skeleton.
+ */
+public class _FBServerImplBase_tie extends _FBServerImplBase
+{
+    private WebFlow.FB.FBServerOperations _delegate;
+
+    public _FBServerImplBase_tie(WebFlow.FB.FBServerOperations delegate)
+    {
+	_delegate = delegate;
+    }
+
+    public WebFlow.FB.FBServerOperations _delegate()
+    {
+	return _delegate;
+    }
+
+    public void _delegate(WebFlow.FB.FBServerOperations delegate)
+    {
+	_delegate = delegate;
+    }
+
+    public boolean IsChildProxy()
+    {
+	return _delegate.IsChildProxy();
+    }
+
+    public void addPropertyChangeListener(String arg0, org.omg.CORBA.Object arg1)
+    {
+	_delegate.addPropertyChangeListener(arg0, arg1);
+    }
+
+    public void addVetoableChangeListener(String arg0, org.omg.CORBA.Object arg1)
+    {
+	_delegate.addVetoableChangeListener(arg0, arg1);
+    }
+
+    public void changeImpl(String arg0)
+    {
+	_delegate.changeImpl(arg0);
+    }
+
+    public boolean checkForDirectory(String arg0)
+    {
+	return _delegate.checkForDirectory(arg0);
+    }
+
+    public boolean checkforexist(String arg0)
+    {
+	return _delegate.checkforexist(arg0);
+    }
+
+    public void destroy()
+    {
+	_delegate.destroy();
+    }
+
+    public org.omg.CORBA.Object getBeanContext()
+    {
+	return _delegate.getBeanContext();
+    }
+
+    public org.omg.CORBA.Object getBeanContextChildPeer()
+    {
+	return _delegate.getBeanContextChildPeer();
+    }
+
+    public String[] getFileList(String arg0)
+    {
+	return _delegate.getFileList(arg0);
+    }
+
+    public org.omg.CORBA.Object getMyProxy()
+    {
+	return _delegate.getMyProxy();
+    }
+
+    public String getObjectID()
+    {
+	return _delegate.getObjectID();
+    }
+
+    public boolean isWFServer()
+    {
+	return _delegate.isWFServer();
+    }
+
+    public org.omg.CORBA.Object[] pull()
+    {
+	return _delegate.pull();
+    }
+
+    public void removeMyself()
+    {
+	_delegate.removeMyself();
+    }
+
+    public void removePropertyChangeListener(String arg0, org.omg.CORBA.Object arg1)
+    {
+	_delegate.removePropertyChangeListener(arg0, arg1);
+    }
+
+    public void removeVetoableChangeListener(String arg0, org.omg.CORBA.Object arg1)
+    {
+	_delegate.removeVetoableChangeListener(arg0, arg1);
+    }
+
+    public void serviceAvailable(BeanContextServiceAvailableEvent arg0) throws WebFlow.IllegalArgumentException
+    {
+	_delegate.serviceAvailable(arg0);
+    }
+
+    public void serviceRevoked(BeanContextServiceRevokedEvent arg0) throws WebFlow.IllegalArgumentException
+    {
+	_delegate.serviceRevoked(arg0);
+    }
+
+    public void setAsServer()
+    {
+	_delegate.setAsServer();
+    }
+
+    public void setBeanContext(org.omg.CORBA.Object arg0) throws PropertyVetoException
+    {
+	_delegate.setBeanContext(arg0);
+    }
+
+    public void setBeanContextChildPeer(org.omg.CORBA.Object arg0) throws WebFlow.NullPointerException
+    {
+	_delegate.setBeanContextChildPeer(arg0);
+    }
+
+    public void setMyProxy(org.omg.CORBA.Object arg0)
+    {
+	_delegate.setMyProxy(arg0);
+    }
+
+    public void setObjectID(String arg0)
+    {
+	_delegate.setObjectID(arg0);
+    }
+
+    public void test()
+    {
+	_delegate.test();
+    }
+
+}

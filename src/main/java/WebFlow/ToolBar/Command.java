@@ -1,0 +1,5 @@
+package WebFlow.ToolBar;
+
+public interface Command {
+	public void Execute();
+}

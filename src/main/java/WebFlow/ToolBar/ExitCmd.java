@@ -1,0 +1,7 @@
+package WebFlow.ToolBar;
+
+public class ExitCmd implements Command {
+	public void Execute(){
+		System.exit(0);
+	}
+}

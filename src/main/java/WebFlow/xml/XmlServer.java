@@ -1,0 +1,8 @@
+package WebFlow.xml;
+
+import WebFlow.BeanContextChild;
+
+public interface XmlServer extends BeanContextChild
+{
+	void test();
+}

@@ -50,7 +50,7 @@ public class ClientModules {
 				boolean non = true;
 				try {
 					non = fact._non_existent();
-				} catch (COMM_FAILURE | OBJECT_NOT_EXIST en) {
+				} catch (COMM_FAILURE | org.omg.CORBA.TRANSIENT | OBJECT_NOT_EXIST en) {
 				}
 				if (non == false) {
 					retry = false;

@@ -366,8 +366,8 @@ public void RemoteInvoke(ServerRequest request) {
 		}
 
 	  /**
-	   * Probes with isWFServer. Only COMM_FAILURE, OBJECT_NOT_EXIST, INV_OBJREF and a null
-	   * reference count as gone (true). Any other system exception propagates.
+	   * Probes with isWFServer. Only COMM_FAILURE, TRANSIENT (a refused connection), OBJECT_NOT_EXIST,
+	   * INV_OBJREF and a null reference count as gone (true). Any other system exception propagates.
 	   */
 	  public static boolean nonExistent(org.omg.CORBA.Object refObject){
 
@@ -379,6 +379,7 @@ public void RemoteInvoke(ServerRequest request) {
 				bccChild.isWFServer();
 				ret = false;
 			}catch(COMM_FAILURE cfe){
+			}catch(org.omg.CORBA.TRANSIENT tre){
 			}catch(OBJECT_NOT_EXIST one){
 			}catch(INV_OBJREF ivo){
 			}catch( java.lang.NullPointerException cfe){

@@ -1,0 +1,67 @@
+package WebFlow;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.omg.CORBA.ORB;
+
+/**
+ * Starts a master gateway the way its users do (`java WebFlow.Server <config>` with stubs/bin on
+ * PATH) from a copy of config/master.conf that writes its IOR to a temporary file, and stops it
+ * with its interface repository and red factory after the test class.
+ */
+public abstract class GatewayTestBase {
+    protected static Path dir;
+    protected static Process gateway;
+    protected static ORB orb;
+    protected static WebFlowContext master;
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        dir = Files.createTempDirectory("gateway");
+        File ior = dir.resolve("master.txt").toFile();
+        gateway = start("master", "File=IOR/master.txt", "File=" + ior);
+        Properties props = System.getProperties();
+        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+        props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
+        orb = ORB.init(new String[0], props);
+        for (int i = 0; i < 240 && master == null; i++) {
+            Thread.sleep(500);
+            if (!gateway.isAlive()) throw new IllegalStateException("gateway exited: " + log("master"));
+            if (ior.length() > 0) master = WebFlowContextHelper.narrow(Server.readIOR(orb, ior.getPath()));
+        }
+    }
+
+    /** Starts `java WebFlow.Server` on config/<name>.conf with one line replaced. */
+    protected static Process start(String name, String line, String replacement) throws Exception {
+        String conf = new String(Files.readAllBytes(Paths.get("config", name + ".conf"))).replace(line, replacement);
+        Path file = dir.resolve(name + ".conf");
+        Files.write(file, conf.getBytes());
+        ProcessBuilder pb = new ProcessBuilder("java", "WebFlow.Server", file.toString());
+        pb.environment().put("CLASSPATH", System.getProperty("java.class.path"));
+        pb.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
+        return pb.redirectErrorStream(true).redirectOutput(dir.resolve(name + ".log").toFile()).start();
+    }
+
+    protected static String log(String name) throws Exception {
+        return new String(Files.readAllBytes(dir.resolve(name + ".log")));
+    }
+
+    protected static void stop(Process p) throws Exception {
+        p.descendants().forEach(ProcessHandle::destroy);
+        p.destroy();
+        p.waitFor();
+        for (ProcessHandle h : p.descendants().toArray(ProcessHandle[]::new)) h.onExit().get();
+    }
+
+    @AfterClass
+    public static void stopGateway() throws Exception {
+        master = null;
+        stop(gateway);
+    }
+}

@@ -42,7 +42,7 @@ public class IRServ {
     props.put("org.omg.CORBA.ORBClass", "org.apache.yoko.orb.CORBA.ORB");
     props.put("org.omg.CORBA.ORBSingletonClass", "org.apache.yoko.orb.CORBA.ORBSingleton");
     System.getProperties().putAll(props); // the Helpers' ORB.init() must give Yoko's singleton
-    orb = ORB.init(args, props);
+    orb = ORB.init(args, System.getProperties()); // takes -D ORB settings such as yoko.iiop.host
     poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
     poa.the_POAManager().activate();
     org.omg.CORBA.Object repository = poa.servant_to_reference(new Repo());

@@ -212,7 +212,8 @@ public class FactoryImpl extends _moduleFactoryImplBase {
 
 		wflow.getImpl().setObjectID( cls );
 
-		// The context already connected itself while being built; connecting again does nothing.
+		// ORB and id are set before connect, so the context is configured before it can receive
+		// requests.
 		orb.connect(wflow);
 
 		return wflow;

@@ -295,6 +295,8 @@ public void RemoteInvoke(ServerRequest request) {
 
     // Pass the arguments to ChildPeerRequest 
     Request clientrequest = peer._create_request(orb.get_default_context(), opname, nvlist, retval);
+    // the ORB can hand back a user exception only when its type is listed on the request
+    for (int i = 0; i < operdesc.exceptions.length; i++) clientrequest.exceptions().add(operdesc.exceptions[i].type);
 
     if(objID != null) insertContextInfo(clientrequest, objID); 
 

@@ -32,8 +32,6 @@ public class WebFlowContextImpl extends DynamicImplementation
         WFSname_ = s;
         orb_ = orb;
         configSettings_ = configreader;
-        // connected first: WebFlowContextOps hands this context to the (remote) config server
-        orb_.connect(this);
         wfo = new WebFlowContextOps(this, configSettings_, orb_, WFSname_, modulefactory);
         WebFlowContextPeer_tie = new _WebFlowContextImplBase_tie(wfo);
         orb_.connect(WebFlowContextPeer_tie);
@@ -70,10 +68,10 @@ public class WebFlowContextImpl extends DynamicImplementation
         orb_.connect(WebFlowContextPeer_tie);
         // Both the tie and this DSI servant are connected, so each can receive requests.
         orb_.connect(this);
+        wfo.setObjectID(WFSname_);
         // registerSlave starts its own thread in its constructor, so registration runs alongside
         // startModuleFactory.
         new registerSlave();
-        wfo.setObjectID(WFSname_);
         startModuleFactory();
         // Only the master inserts its own proxy. A slave registers with the master inside
         // registerSlave.

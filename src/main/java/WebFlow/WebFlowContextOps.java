@@ -850,7 +850,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
       org.omg.CORBA.Object srcObj = ht.getSource();
       org.omg.CORBA.Object targetOb = ht.getTarget();
       String mName = ht.getTargetMethod();
-      attachPushEvent(clone,ht.getEventID(), targetOb, mName);
+      attachEvent(clone,ht.getEventID(), targetOb, mName, ht.getFlowModel());
     }
     //copy connections in which the module is the target
     copyConnectionFromTarget(moduleToCopy,clone);
@@ -865,7 +865,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
          org.omg.CORBA.Object srcObj = ht.getSource();
          org.omg.CORBA.Object targetOb = ht.getTarget();
          String mName = ht.getTargetMethod();
-         attachPushEvent(srcObj, ht.getEventID(), clone, mName);
+         attachEvent(srcObj, ht.getEventID(), clone, mName, ht.getFlowModel());
       }
   }
 

@@ -68,11 +68,11 @@ public class configReaderImpl extends _configReaderImplBase{
 	 */
 	public String[] getModuleList(){
 		Vector vec= new Vector();
-		Enumeration enu = configTable.elements();
+		Enumeration enu = configTable.keys();
 		while(enu.hasMoreElements()){
-			interfaceAndImpl ss=(interfaceAndImpl)enu.nextElement();
-			if(ss.flag_.equals("Module")){
-			vec.addElement(ss);
+			String key=(String)enu.nextElement();
+			if(((interfaceAndImpl)configTable.get(key)).flag_.equals("Module")){
+			vec.addElement(key);
 			}
 		}
 

@@ -4,6 +4,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Properties;
 
 import org.junit.AfterClass;
@@ -20,6 +21,8 @@ public abstract class GatewayTestBase {
     protected static Process gateway;
     protected static ORB orb;
     protected static WebFlowContext master;
+    /** For the gateways start() runs: their IORs' address (yoko.iiop.host) and network namespace; null: this host's. */
+    protected static String host, netns;
 
     @BeforeClass
     public static void startGateway() throws Exception {
@@ -42,10 +45,27 @@ public abstract class GatewayTestBase {
         String conf = new String(Files.readAllBytes(Paths.get("config", name + ".conf"))).replace(line, replacement);
         Path file = dir.resolve(name + ".conf");
         Files.write(file, conf.getBytes());
-        ProcessBuilder pb = new ProcessBuilder("java", "WebFlow.Server", file.toString());
-        pb.environment().put("CLASSPATH", System.getProperty("java.class.path"));
+        ProcessBuilder pb = java("WebFlow.Server", file.toString());
+        if (netns != null) pb.command().addAll(0, Arrays.asList("ip", "netns", "exec", netns));
+        if (host != null) pb.environment().merge("JAVA_TOOL_OPTIONS", "-Dyoko.iiop.host=" + host, (a, b) -> a + " " + b);
         pb.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
         return pb.redirectErrorStream(true).redirectOutput(dir.resolve(name + ".log").toFile()).start();
+    }
+
+    /** `java <args>` with the test class path as CLASSPATH. */
+    protected static ProcessBuilder java(String... args) {
+        ProcessBuilder pb = new ProcessBuilder("java");
+        pb.command().addAll(Arrays.asList(args));
+        pb.environment().put("CLASSPATH", System.getProperty("java.class.path"));
+        return pb;
+    }
+
+    /** Runs a client program to its end and returns its standard output. */
+    protected static String run(String... args) throws Exception {
+        Process p = java(args).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        p.waitFor();
+        return out;
     }
 
     protected static String log(String name) throws Exception {

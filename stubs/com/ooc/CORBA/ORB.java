@@ -110,6 +110,11 @@ public final class ORB extends org.omg.CORBA.ORB {
     }
 
     public void connect(org.omg.CORBA.Object obj) {
+        connectServant(obj);
+    }
+
+    /** Serves a DSI servant of the code through the RootPOA (once). */
+    public static void connectServant(org.omg.CORBA.Object obj) {
         synchronized (servants) {
             if (servants.containsKey(obj)) return;
             try {
@@ -138,11 +143,7 @@ public final class ORB extends org.omg.CORBA.ORB {
     public String[] list_initial_services() { return yoko.list_initial_services(); }
     public org.omg.CORBA.Object resolve_initial_references(String name)
             throws org.omg.CORBA.ORBPackage.InvalidName { return yoko.resolve_initial_references(name); }
-    public String object_to_string(org.omg.CORBA.Object obj) {
-        // A servant is connected implicitly when its reference is first asked for.
-        if (obj instanceof DynamicImplementation) connect(obj);
-        return yoko.object_to_string(obj);
-    }
+    public String object_to_string(org.omg.CORBA.Object obj) { return yoko.object_to_string(obj); }
     public org.omg.CORBA.Object string_to_object(String str) { return yoko.string_to_object(str); }
     public NVList create_list(int count) { return yoko.create_list(count); }
     public NVList create_operation_list(OperationDef oper) { return yoko.create_operation_list(oper); }

@@ -424,8 +424,8 @@ public String[] listApplications(){
 	return results;  
 };
 /**
- * Returns child names without their .PC/.SC/.AC suffix; an empty list comes back as a one-element
- * array holding "null", which callers test through element 0.
+ * Returns child names without their .PC/.SC/.AC suffix; an empty list ("null" or "", as rmChild
+ * leaves it) comes back as a one-element array holding "null", which callers test through element 0.
  */
 public String[] listChildren(WebFlowContext s){
 	String[] results=null;
@@ -434,6 +434,7 @@ public String[] listChildren(WebFlowContext s){
 	int p=0;
 
 	list = getContextData(s,"Children");
+	if(list.length() < 1)list= "null";
 	if (!list.equals("null")){
 		st = new StringTokenizer(list,"+");
 		int t = st.countTokens();
@@ -451,8 +452,7 @@ public String[] listChildren(WebFlowContext s){
 	return results;
 };
 /**
- * Same as listChildren but keeps the suffix, so names can go straight to createGatewayContext; an
- * empty string is also read as no children here.
+ * Same as listChildren but keeps the suffix, so names can go straight to createGatewayContext.
  */
 public String[] listChildrenContexts(WebFlowContext s){
 	String[] results=null;
@@ -511,7 +511,7 @@ public String[] listSessionApplications(String pname){
 	WebFlowContext s=null;
 	 
 	id = currentP.getObjectID();
-	sid = id+"/"+pname+".PC";
+	sid = id+"/"+pname+".SC";
 	s = getContext(sid);
 	if(s == null) {
 		System.out.println("cannot find context "+sid);
@@ -697,7 +697,7 @@ private void rmChild(WebFlowContext s, String pc){
 // get current list of children from parent
 	children  = getContextData(s,"Children");
 // remove the child context from list of parent children
-	int p = children.indexOf(pc);
+	int p = ("+"+children+"+").indexOf("+"+pc+"+"); // whole names only: "a.SC" is not found in "ba.SC"
 	int l = pc.length();
 	ch1 = "";
 

@@ -136,9 +136,6 @@ public class FileTransferBean {
 			    for(int i=0;i<num_read;i++) sendBlock[i]=inputFile[i];
 			}else{
 			    sendBlock=inputFile;
-			    running=false;
-			    file.close();
-			    input.close();
 			}
 			file.putBlock(sendBlock);
 			total+=num_read;

@@ -28,7 +28,7 @@ public class createLSF extends createScript {
 		    "." + cm.getCurrentSessionProperty(next) +"\n";
 	    }
 	   
-	    else if (cm.getCurrentSessionProperty(next) != null) 
+	    else if (!cm.getCurrentSessionProperty(next).equals("null")) 
 		scriptString+=((String)ht.get(next)) + cm.getCurrentSessionProperty(next) + "\n";
 	}
 

@@ -22,7 +22,7 @@ public abstract class createScript {
     /**Designated output directory.*/
     protected String descDir;
     /**String representation of the script.*/
-    protected String scriptString = null;
+    protected String scriptString = "";
     /**Context manager.*/
     protected ContextManager cm;
     /**Java command*/

@@ -21,7 +21,7 @@ public class createLSF extends createScript {
                 scriptString += ( String ) ht.get ( flag ) + cm.getCurrentProblemProperty ( flag ) + "." +
                     cm.getCurrentSessionProperty ( flag ) + "\n";
             }
-            else if ( cm.getCurrentSessionProperty( flag ) != null  ) {
+            else if ( !cm.getCurrentSessionProperty( flag ).equals("null") ) {
                 scriptString += ( String ) ht.get ( flag ) + cm.getCurrentSessionProperty( flag ) + "\n";
             }
         }

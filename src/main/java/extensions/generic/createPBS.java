@@ -20,7 +20,7 @@ public class createPBS extends createScript {
             if ( flag.equals( "Name" )) {
                 scriptString += ( String ) ht.get ( flag ) + cm.getCurrentProblemProperty ( flag ) + "\n";
             }
-            else if ( cm.getCurrentSessionProperty( flag ) != null  ) {
+            else if ( !cm.getCurrentSessionProperty( flag ).equals("null") ) {
                 scriptString += ( String ) ht.get ( flag ) + cm.getCurrentSessionProperty( flag ) + "\n";
             }
         }

@@ -115,7 +115,7 @@ public abstract class createScript {
          */
         scriptString += "##DO NOT DELETE THE FOLLOWING LINE\n";
         scriptString +=
-            javaCommand + " " + EventGenString + "/EventGenerator " +
+            javaCommand + " " + EventGenString + " EventGenerator " +
             MonServUrl + " " + userName + " " +
             cm.getCurrentProblemProperty("Name") + " started\n";
         if (ioStyle.equals("CArgument")) {
@@ -142,7 +142,7 @@ public abstract class createScript {
         scriptString += eoln;
         scriptString += "##DO NOT DELETE THE FOLLOWING LINE\n";
         scriptString +=
-            javaCommand + " " + EventGenString + "/EventGenerator " +
+            javaCommand + " " + EventGenString + " EventGenerator " +
             MonServUrl + " " + userName + " " +
             cm.getCurrentProblemProperty("Name") + " finished\n";
 

@@ -15,6 +15,7 @@ public class scriptFactory{
 		String cc=null;
 		if (type.equalsIgnoreCase("PBS")) cs=new createPBS(cm, params);
 		else if (type.equalsIgnoreCase("DQS")) cs=new createDQS(cm, params);
+		else if (type.equalsIgnoreCase("LSF")) cs=new createLSF(cm, params);
 		else if (type.equalsIgnoreCase("VIZ")){ 
 			if(cm.getCurrentSessionProperty("VtkCode").equalsIgnoreCase("gnuplot")){
 				cs=new createVIZ(cm, params, "script.gnu");

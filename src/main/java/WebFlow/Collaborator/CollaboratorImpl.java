@@ -293,8 +293,7 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 				try {
 					InputStream is = url.openStream();		
 					buffer = new byte[blksize];
-					is.read(buffer);
-					String DES3 = new String(buffer);
+					String DES3 = new String(buffer, 0, is.read(buffer));
 
 					String s;
 					String DES4;

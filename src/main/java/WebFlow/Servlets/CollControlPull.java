@@ -59,7 +59,7 @@ public class CollControlPull extends HttpServlet {
                 eachuser=(String)keys.nextElement();
                 if(!eachuser.equals(userName))
                 {
-                    if(CollabManager.getFileName(eachuser).equals(eachuser))
+                    if(eachuser.equals(CollabManager.getFileName(eachuser)))
                     {
                         filechoose=eachuser+"NEXT";
                         CollabManager.setFileName(eachuser,filechoose);
@@ -78,7 +78,7 @@ public class CollControlPull extends HttpServlet {
             CollabManager.eventListeners(userName, "sharingPages");
             coll.runfireEvent("sharingPages", "webpage");
             byte[] newBlock=coll.getBinaryBlock();
-            while (newBlock.length > 1) // when length < 1, means it is at the end of file
+            while (newBlock.length > 0) // when length < 1, means it is at the end of file
             {
                 out.write(newBlock,0,newBlock.length);
                 out.flush();

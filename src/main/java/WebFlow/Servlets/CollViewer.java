@@ -14,14 +14,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class CollViewer extends HttpServlet {
 
-    private org.omg.CORBA.Object collObject=null;
-
-    Collaborator coll;
-    String userName;
-    ServletOutputStream out;
-
-    MultipartResponse multi;
-
     public void doGet (HttpServletRequest request, HttpServletResponse response)
                        throws ServletException, IOException {
 
@@ -33,11 +25,14 @@ public class CollViewer extends HttpServlet {
 
         System.out.println("start servlet");
 
-        out = response.getOutputStream();
+        // Each viewer's request keeps its own stream and collaborator: the loop below never ends.
+        org.omg.CORBA.Object collObject;
+        Collaborator coll;
+        ServletOutputStream out = response.getOutputStream();
 
-        userName = request.getParameter("username");
+        String userName = request.getParameter("username");
 
-        multi = new  MultipartResponse(response);
+        MultipartResponse multi = new  MultipartResponse(response);
         multi.setUserId(userName);
 
 
@@ -58,7 +53,7 @@ public class CollViewer extends HttpServlet {
 
                     byte[] newBlock=coll.getBinaryBlock();
 
-                    while (newBlock.length > 1) // when length < 1, means it is at the end of file
+                    while (newBlock.length > 0) // when length < 1, means it is at the end of file
                     {
                         out.write(newBlock,0,newBlock.length);
                         out.flush();

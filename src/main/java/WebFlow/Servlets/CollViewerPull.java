@@ -53,7 +53,7 @@ public class CollViewerPull extends HttpServlet {
             coll.writeJSP(userName);
             coll.readFile(userName);
             byte[] newBlock=coll.getBinaryBlock();
-            while (newBlock.length > 1) // when length < 1, means it is at the end of file
+            while (newBlock.length > 0) // when length < 1, means it is at the end of file
             {
                 out.write(newBlock,0,newBlock.length);
                 out.flush();

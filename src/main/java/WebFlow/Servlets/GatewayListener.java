@@ -23,6 +23,7 @@ public class GatewayListener implements ServletContextListener {
                     if (ServerServlet.jspClient == null) servlet.run();
                     if (CollabManager.master == null) collab.run();
                 }
+                System.out.println("GatewayListener: ServerServlet and CollabManager have reached the master");
             }
         }.start();
     }

@@ -151,7 +151,7 @@ public class GatewayPortal extends HttpServlet {
     }
 
 //////write out test example.
-    out.println("TestPortal has executed");
+    out.println("GatewayPortal has executed");
     System.err.println("about to flush 111");
     System.out.println("about to flush 222");
     out.flush();

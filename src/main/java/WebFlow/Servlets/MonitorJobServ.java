@@ -48,6 +48,7 @@ public class MonitorJobServ extends HttpServlet{
 
   private void appendToJob(){
     ProblemContainer tmpContainer = (ProblemContainer)jobHash.get(jobName);
+    if(tmpContainer == null) return;
 
     tmpContainer.setJobID(jobID);
     jobHash.put(jobName, tmpContainer);
@@ -135,7 +136,7 @@ public class MonitorJobServ extends HttpServlet{
     jobName = req.getParameter("job");
     mylog("job: "+jobName);
 
-    event = req.getParameter("event").trim();
+    event = req.getParameter("event") == null ? "" : req.getParameter("event").trim();
     mylog("event: "+event);
     
     remoteUser = req.getParameter("remuser");
@@ -289,6 +290,7 @@ public class MonitorJobServ extends HttpServlet{
   private void openJobHash(){
 
     mylog("Job Hash opened");
+    jobHash = new Hashtable();
     if(!openOldFile()) System.err.println("Could not create the jobHash file");
 
     try {
@@ -356,6 +358,7 @@ public class MonitorJobServ extends HttpServlet{
     mylog("updateJobHash entered: "+newEvent);
 
     ProblemContainer tmpContainer = (ProblemContainer)jobHash.get(jobName);
+    if(tmpContainer == null) return;
 
     tmpContainer.setStatus(newEvent);
     jobHash.put(jobName, tmpContainer);

@@ -110,7 +110,8 @@ public class MyCharon extends Thread {
               charon.setSessionCookie(CharonCookieVal);
               System.out.println("Session Value: "+charon.getSessionCookie());
             }
-            if(authorized) {
+            // a browser's first request has no serverID cookie yet: its response sets it
+            if(authorized || CharonCookieVal == null) {
               try {
 	        OutputStream outs = client.getOutputStream();
 	        if (binary) bos = new BufferedOutputStream(outs); 
@@ -126,7 +127,7 @@ public class MyCharon extends Thread {
 	        try {
 	          if (binary) {
 		     buf = charon.getBinaryBlock();
-		     while (buf.length>1) {
+		     while (buf.length>0) {
 		        bos.write(buf,0,buf.length);
 		        bos.flush();
 		        buf = charon.getBinaryBlock();

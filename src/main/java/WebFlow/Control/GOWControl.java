@@ -44,6 +44,10 @@ public class GOWControl {
         orb = ClientUtils.initializeORB(MasterIOR, orb);
         master = ClientUtils.getMasterServer(MasterIOR, orb);
 
+        // the local HTTP proxy: requests to port are served through the Charon module
+        mycharon = new MyCharon(this, port);
+        mycharon.start();
+
         // path of the user's configuration file
         confFile = descDir + "/" + userName + "/" + userName + ".conf";
 
@@ -101,14 +105,14 @@ public class GOWControl {
     }
 
     /**
-     * Usage: $ java WebFlow.Charon.Client <port> <propertiesFile>
+     * Usage: $ java WebFlow.Control.GOWControl <port> <propertiesFile>
      * $PORT is the charon server port.
      * $propertiesFile full path to the prop file.
      */
     public static void main(String[] args) {
         if (args.length < 2) {
             System.out.println(" ");
-            System.out.println("Usage: java WebFlow.Charon.Client port propFile");
+            System.out.println("Usage: java WebFlow.Control.GOWControl port propFile");
             System.out.println("where port is the Charon port to use and propFile is");
             System.out.println("the full path to the properties file.");
             System.exit(0);

@@ -28,15 +28,17 @@ public abstract class TreeFactory {
 	}
 
 	/**
-	 * Replaces the "<Empty>" placeholder of the expanded directory node with its listing.
+	 * Replaces the "<Empty>" placeholder of the expanded directory node with its listing. The
+	 * placeholder goes last: a node left without children would collapse again.
 	 */
 	public void expandChild(TreePath path) {
 		DefaultMutableTreeNode node = (DefaultMutableTreeNode)path.getLastPathComponent();
 		if (node.getChildCount() != 1 || !"<Empty>".equals(((DefaultMutableTreeNode)node.getFirstChild()).getUserObject()))
 			return;
 		String dir = assembleDir(path);
-		model.removeNodeFromParent((DefaultMutableTreeNode)node.getFirstChild());
+		DefaultMutableTreeNode empty = (DefaultMutableTreeNode)node.getFirstChild();
 		addNodes(node, model, listFiles(dir), dir);
+		model.removeNodeFromParent(empty);
 	}
 
 	public String getFileName(TreePath path) {

@@ -27,12 +27,13 @@ import org.junit.Test;
 
 /**
  * Runs src/main/webapp at /GOW in a Jetty container process, as bin/web does with mvn jetty:run:
- * the gateway's IOR folder at /GOW/IOR, the .example names pointing here, the servlets'
- * folders in place. The requests go over HTTP to the servlets and the generated JSP pages.
+ * the gateway's IOR folder at /GOW/IOR, the help page as the front page, the .example names
+ * pointing here, the servlets' folders in place. The requests go over HTTP to the servlets and
+ * the generated JSP pages.
  */
 public class ServletsTest extends GatewayTestBase {
     static final String GOW = "/home/webuser/users/gateway/apache/htdocs/GOW";
-    static final String USERS = "/home/scri99/users/gateway/apache/htdocs/GOW/WEB-INF/Descriptors/users/JSPClient";
+    public static final String USERS = "/home/scri99/users/gateway/apache/htdocs/GOW/WEB-INF/Descriptors/users/JSPClient";
     static final String PAGE = "<HTML><HEAD><TITLE>t</TITLE></HEAD><BODY><H1>shared page</H1></BODY></HTML>\n";
     static Process container;
 
@@ -46,7 +47,7 @@ public class ServletsTest extends GatewayTestBase {
         String cp = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
             .filter(e -> !e.endsWith("servlet-api-2.5.jar")).collect(Collectors.joining(File.pathSeparator));
         ProcessBuilder pb = new ProcessBuilder("java", "-Djdk.net.hosts.file=" + dir.resolve("hosts"), "org.eclipse.jetty.runner.Runner",
-            "--path", "/GOW/IOR", dir.toString(), "--path", "/GOW", "src/main/webapp");
+            "--path", "/GOW/IOR", dir.toString(), "--path", "/GOW", "src/main/webapp", "--path", "/", "src/main/webapp/help");
         pb.environment().put("CLASSPATH", cp);
         container = pb.redirectErrorStream(true).redirectOutput(dir.resolve("web.log").toFile()).start();
         for (int i = 0; i < 120 && !log("web").contains("have reached the master"); i++) {

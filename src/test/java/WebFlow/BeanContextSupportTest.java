@@ -5,19 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import WebFlow.SerialHash.SerialHashImpl;
+import WebFlow.SerialHash._SerialHashImplBase_tie;
+
 import java.io.File;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.omg.CORBA.ORB;
 
-public class BeanContextSupportTest {
+public class BeanContextSupportTest extends ModuleTestBase {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
 
     @Test
     public void addsFindsAndRemovesANamedChild() throws Exception {
-        ORB orb = SerialHashModuleTest.orb();
         org.omg.CORBA.BOA boa = ((com.ooc.CORBA.ORB) orb).BOA_init(new String[0], System.getProperties());
         configReaderImpl config = new configReaderImpl(null, orb, dir.newFile("empty.conf").getPath());
         orb.connect(config);
@@ -29,7 +30,10 @@ public class BeanContextSupportTest {
         WebFlowContext ctx = WebFlowContextHelper.narrow(orb.string_to_object(orb.object_to_string(served)));
         ctx.setMyProxy(ctx);
 
-        org.omg.CORBA.Object child = SerialHashModuleTest.serve(orb, "master/user/SerialHash");
+        _SerialHashImplBase_tie tie = new _SerialHashImplBase_tie(null);
+        SerialHashImpl impl = new SerialHashImpl(tie, "SerialHash");
+        tie._delegate(impl);
+        org.omg.CORBA.Object child = serve(tie, impl, "master/user/SerialHash");
         BeanContextChild bcc = BeanContextChildHelper.narrow(child);
 
         assertTrue(ctx.addNamedChild(child, "master/user/SerialHash"));

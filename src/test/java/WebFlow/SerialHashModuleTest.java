@@ -9,37 +9,20 @@ import WebFlow.SerialHash._SerialHashImplBase_tie;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.Properties;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.omg.CORBA.ORB;
 
-public class SerialHashModuleTest {
+public class SerialHashModuleTest extends ModuleTestBase {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
-
-    /** Builds a module the way FactoryImpl.createRemoteProduct does and serves it through the ORB. */
-    static SerialHash serve(ORB orb, String objectId) {
-        _SerialHashImplBase_tie tie = new _SerialHashImplBase_tie(null);
-        SerialHashImpl impl = new SerialHashImpl(tie, "SerialHash");
-        impl.setOrb(orb);
-        tie._delegate(impl);
-        impl.setObjectID(objectId);
-        orb.connect(tie);
-        return SerialHashHelper.narrow(orb.string_to_object(orb.object_to_string(tie)));
-    }
-
-    static ORB orb() {
-        Properties props = System.getProperties();
-        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
-        return ORB.init(new String[0], props);
-    }
 
     @Test
     public void entriesSurviveCloseAndReopen() {
-        SerialHash hash = serve(orb(), "test/SerialHash");
+        _SerialHashImplBase_tie tie = new _SerialHashImplBase_tie(null);
+        SerialHashImpl impl = new SerialHashImpl(tie, "SerialHash");
+        tie._delegate(impl);
+        SerialHash hash = SerialHashHelper.narrow(serve(tie, impl, "test/SerialHash"));
         String file = new File(dir.getRoot(), "probHash").getPath();
 
         hash.openHash(file);

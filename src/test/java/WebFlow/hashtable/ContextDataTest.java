@@ -3,6 +3,7 @@ package WebFlow.hashtable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import WebFlow.ModuleTestBase;
 import WebFlow.WebFlowContext;
 import WebFlow.WebFlowContextHelper;
 import WebFlow.WebFlowContextOperations;
@@ -10,34 +11,20 @@ import WebFlow._WebFlowContextImplBase_tie;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
-import java.util.Properties;
 
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.omg.CORBA.ORB;
 
-public class ContextDataTest {
-    static ORB orb;
+public class ContextDataTest extends ModuleTestBase {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
-
-    @BeforeClass
-    public static void initOrb() {
-        Properties props = System.getProperties();
-        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
-        orb = ORB.init(new String[0], props);
-    }
 
     // Built as FactoryImpl.createRemoteProduct builds a module, then reached over IIOP.
     static ContextData contextData(String id) throws Exception {
         _ContextDataImplBase_tie tie = new _ContextDataImplBase_tie(null);
         ContextDataImpl impl = new ContextDataImpl(tie, "ContextData");
         tie._delegate(impl);
-        impl.setObjectID(id);
-        orb.connect(tie);
-        return ContextDataHelper.narrow(orb.string_to_object(orb.object_to_string(tie)));
+        return ContextDataHelper.narrow(serve(tie, impl, id));
     }
 
     // A gateway context is not needed: SaveContext only asks a context for its ID and its keyed
@@ -67,9 +54,9 @@ public class ContextDataTest {
         saved.setParam("Directory", dir);
         saved.setParam("Children", "run1.PC");
         _SaveContextImplBase_tie tie = new _SaveContextImplBase_tie(null);
-        tie._delegate(new SaveContextImpl(tie, "SaveContext"));
-        orb.connect(tie);
-        SaveContext sc = SaveContextHelper.narrow(orb.string_to_object(orb.object_to_string(tie)));
+        SaveContextImpl impl = new SaveContextImpl(tie, "SaveContext");
+        tie._delegate(impl);
+        SaveContext sc = SaveContextHelper.narrow(serve(tie, impl, "u/SaveContext"));
 
         sc.saveContextData(context("u", saved));
         assertTrue(new File(dir, "ContextData.txt").exists());

@@ -214,5 +214,8 @@ public class ToolBarJobs {
         HttpURLConnection next = proxy("/GOW/help/index.html");
         next.setRequestProperty("Cookie", cookie);
         assertEquals(page, new String(next.getInputStream().readAllBytes()));
+        HttpURLConnection servlet = proxy("/GOW/servlet/WebFlow.Servlets.TestPortal"); // a chunked answer
+        servlet.setRequestProperty("Cookie", cookie);
+        assertEquals("TestPortal has executed", new String(servlet.getInputStream().readAllBytes()).trim());
     }
 }

@@ -106,21 +106,18 @@ public class IRFeed {
     }
   }
 
-  /** Appends the lines of file that the #ifdef/#ifndef/#else/#endif on the defined names keep, with #include files in place. */
+  /** Appends the lines of file that the #ifndef/#endif on the defined names keep, with #include files in place. */
   static void preprocess(File file, StringBuilder out) throws Exception {
-    Deque<boolean[]> cond = new ArrayDeque<>(); // {active before the #if, condition}
+    Deque<Boolean> cond = new ArrayDeque<>(); // active before each #ifndef
     boolean active = true;
     for (String line : Files.readAllLines(file.toPath())) {
       String[] d = line.trim().split("\\s+", 2);
       String arg = d.length > 1 ? d[1].trim() : "";
-      if (d[0].equals("#ifdef") || d[0].equals("#ifndef")) {
-        boolean c = defined.contains(arg) == d[0].equals("#ifdef");
-        cond.push(new boolean[] {active, c});
-        active = active && c;
-      } else if (d[0].equals("#else")) active = cond.peek()[0] && !cond.peek()[1];
-      else if (d[0].equals("#endif")) active = cond.pop()[0];
+      if (d[0].equals("#ifndef")) {
+        cond.push(active);
+        active = active && !defined.contains(arg);
+      } else if (d[0].equals("#endif")) active = cond.pop();
       else if (!active) continue;
-      else if (d[0].equals("#define")) defined.add(arg.split("\\s+")[0]);
       else if (d[0].equals("#include")) preprocess(new File(file.getParentFile(), arg.substring(1, arg.length() - 1)), out);
       else if (!d[0].startsWith("#")) out.append(line).append('\n');
     }

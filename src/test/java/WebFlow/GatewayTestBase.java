@@ -5,7 +5,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,6 +27,8 @@ public abstract class GatewayTestBase {
     protected static WebFlowContext master;
     /** For the gateways start() runs: their IORs' address (yoko.iiop.host) and network namespace; null: this host's. */
     protected static String host, netns;
+    /** The children (irserv, FacServer) of each gateway start() ran, as seen while it ran. */
+    static final Map<Process, Set<ProcessHandle>> children = new ConcurrentHashMap<>();
 
     @BeforeClass
     public static void startGateway() throws Exception {
@@ -49,7 +55,18 @@ public abstract class GatewayTestBase {
         if (netns != null) pb.command().addAll(0, Arrays.asList("ip", "netns", "exec", netns));
         if (host != null) pb.environment().merge("JAVA_TOOL_OPTIONS", "-Dyoko.iiop.host=" + host, (a, b) -> a + " " + b);
         pb.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
-        return pb.redirectErrorStream(true).redirectOutput(dir.resolve(name + ".log").toFile()).start();
+        Process p = pb.redirectErrorStream(true).redirectOutput(dir.resolve(name + ".log").toFile()).start();
+        Set<ProcessHandle> seen = ConcurrentHashMap.newKeySet();
+        children.put(p, seen);
+        Thread watch = new Thread(() -> { // keeps the children it starts, for stop() when it ends first
+            while (p.isAlive()) {
+                p.descendants().forEach(seen::add);
+                try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+            }
+        });
+        watch.setDaemon(true);
+        watch.start();
+        return p;
     }
 
     /** `java <args>` with the test class path as CLASSPATH. */
@@ -72,11 +89,14 @@ public abstract class GatewayTestBase {
         return new String(Files.readAllBytes(dir.resolve(name + ".log")));
     }
 
+    /** Ends p and its children, those of a gateway that ended first included. */
     protected static void stop(Process p) throws Exception {
-        p.descendants().forEach(ProcessHandle::destroy);
+        Set<ProcessHandle> all = new HashSet<>(children.getOrDefault(p, Set.of()));
+        p.descendants().forEach(all::add);
+        all.forEach(ProcessHandle::destroy);
         p.destroy();
         p.waitFor();
-        for (ProcessHandle h : p.descendants().toArray(ProcessHandle[]::new)) h.onExit().get();
+        for (ProcessHandle h : all) h.onExit().get();
     }
 
     @AfterClass

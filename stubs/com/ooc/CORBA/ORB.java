@@ -59,10 +59,6 @@ public final class ORB extends org.omg.CORBA.ORB {
         }
     }
 
-    public static ConcModel conc_model() {
-        return concModel;
-    }
-
     public static void conc_model(ConcModel model) {
         concModel = model;
     }

@@ -48,7 +48,6 @@ public class MonitorJobServ extends HttpServlet{
 
   private void appendToJob(){
     ProblemContainer tmpContainer = (ProblemContainer)jobHash.get(jobName);
-    if(tmpContainer == null) return;
 
     tmpContainer.setJobID(jobID);
     jobHash.put(jobName, tmpContainer);
@@ -136,7 +135,7 @@ public class MonitorJobServ extends HttpServlet{
     jobName = req.getParameter("job");
     mylog("job: "+jobName);
 
-    event = req.getParameter("event") == null ? "" : req.getParameter("event").trim();
+    event = req.getParameter("event").trim();
     mylog("event: "+event);
     
     remoteUser = req.getParameter("remuser");
@@ -358,7 +357,6 @@ public class MonitorJobServ extends HttpServlet{
     mylog("updateJobHash entered: "+newEvent);
 
     ProblemContainer tmpContainer = (ProblemContainer)jobHash.get(jobName);
-    if(tmpContainer == null) return;
 
     tmpContainer.setStatus(newEvent);
     jobHash.put(jobName, tmpContainer);

@@ -204,8 +204,8 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 				try {
 
 					// this applies if user selects a file from the local host 
-					// and wants to send it to a desired (new or existing) file name 
-					if ( (new File(localPath)).isFile() && !rf.isDirectory(remotePath) ) {
+					// and wants to send it to a desired file name 
+					if ( (new File(localPath)).isFile() && rf.isFile(remotePath) ) {
 						ftb.FileSend(localPath, remotePath);
 						updateText(statusText, "Files uploaded");
 					}
@@ -219,13 +219,14 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 						// "/u/ncsa/someuser/a.txt".
 						localFile = applet.getLocalTree().getFileName(tpLoc);
 						remotePath = remotePath + localFile;
-						// The remote target is created before sending.
+						// The remote target is created before sending, so FileSend gets an
+						// existing file as in the file-to-file branch.
 						rf.createNewFile(remotePath);
 						ftb.FileSend(localPath, remotePath);
 						updateText(statusText, "Files uploaded");
 					}
-					//this applies if you select a whole local directory as well as a whole (new) remote directory
-					else if ( (new File(localPath)).isDirectory() && !rf.isFile(remotePath) ) {
+					//this applies if you select a whole local directory as well as a whole remote directory
+					else if ( (new File(localPath)).isDirectory() && rf.isDirectory(remotePath) ) {
 						ftb.DirectorySend(localPath, remotePath);
 						updateText(statusText, "Directory uploaded");
 					}
@@ -242,8 +243,8 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 				updateText(statusText, "Downloading file(s)");
 
 				try {
-					//this applies if user selects a remote file and wants to receive it into a (new) local file
-					if ( !(new File(localPath)).isDirectory() && rf.isFile(remotePath) ) {
+					//this applies if user selects a remote file and wants to receive it into a local file
+					if ( (new File(localPath)).isFile() && rf.isFile(remotePath) ) {
 						ftb.FileReceive(localPath, remotePath);
 						updateText(statusText, "File downloaded");
 					}
@@ -251,8 +252,8 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 					else if ( (new File(localPath)).isFile() && rf.isDirectory(remotePath) ) {
 						updateText(statusText, "Error: cannot download directory to a file");
 					}
-					//this applies if you select a whole (new) local directory as well as a whole remote directory
-					else if ( !(new File(localPath)).isFile() && rf.isDirectory(remotePath) ) {
+					//this applies if you select a whole local directory as well as a whole remote directory
+					else if ( (new File(localPath)).isDirectory() && rf.isDirectory(remotePath) ) {
 						ftb.DirectoryReceive(localPath, remotePath);
 						updateText(statusText, "Directory downloaded");
 					}

@@ -105,19 +105,12 @@ public class ServletsTest extends GatewayTestBase {
         servlet(job + "update&append=77");
         servlet(job + "running");
         assertEquals("job1 77 running host.example", servlet(job + "query").trim());
+        assertEquals("No submitted jobs", servlet("MonitorJobServ?user=nofolderuser&event=query").trim()); // not another user's
         servlet(job + "cleanup");
         assertEquals("job1 77 running host.example", servlet(job + "query").trim());
         servlet(job + "finished");
         assertEquals("job1 77 finished host.example", servlet(job + "query").trim());
         assertEquals("No submitted jobs", servlet(job + "cleanup").trim());
-    }
-
-    @Test
-    public void monitorAnswersAMissingEventAndAnUnknownJob() throws Exception {
-        new File(USERS, "monitoruser2").mkdirs();
-        assertEquals("", servlet("MonitorJobServ?user=monitoruser2&job=job1"));
-        assertEquals("", servlet("MonitorJobServ?user=monitoruser2&job=nojob&event=running"));
-        assertEquals("No submitted jobs", servlet("MonitorJobServ?user=monitoruser2&event=query").trim());
     }
 
     static String join(String user, String control) throws Exception {

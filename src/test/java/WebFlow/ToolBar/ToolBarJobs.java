@@ -168,24 +168,29 @@ public class ToolBarJobs {
         TreePath remoteDir = expand(panel.remoteTree, remote.substring("/u/ncsa/someuser/".length()));
         child(remoteDir, "results");
 
-        // a local file onto a remote directory, both chosen in the trees
+        // a file onto an existing directory, each way, all chosen in the trees
         clickNode(panel.localTree, child(localDir, "in.txt"));
         clickNode(panel.remoteTree, remoteDir);
         transfer(panel, panel.upload, null, null);
         assertEquals("Files uploaded", panel.statusText.getText());
         assertEquals("local file\n", read(remote + "/in.txt"));
 
-        transfer(panel, panel.upload, local + "/project", remote + "/project");
-        assertEquals("Directory uploaded", panel.statusText.getText());
-        assertEquals("local project\n", read(remote + "/project/p.txt"));
-
-        transfer(panel, panel.download, local + "/out.txt", remote + "/out.txt");
+        clickNode(panel.localTree, localDir);
+        clickNode(panel.remoteTree, child(remoteDir, "out.txt"));
+        transfer(panel, panel.download, null, null);
         assertEquals("File downloaded", panel.statusText.getText());
         assertEquals("remote file\n", read(local + "/out.txt"));
 
-        transfer(panel, panel.download, local + "/results", remote + "/results");
+        // a directory onto an existing directory, each way
+        clickNode(panel.localTree, child(localDir, "project"));
+        clickNode(panel.remoteTree, child(remoteDir, "results"));
+        transfer(panel, panel.upload, null, null);
+        assertEquals("Directory uploaded", panel.statusText.getText());
+        assertEquals("local project\n", read(remote + "/results/p.txt"));
+
+        transfer(panel, panel.download, null, null);
         assertEquals("Directory downloaded", panel.statusText.getText());
-        assertEquals("remote result\n", read(local + "/results/r.txt"));
+        assertEquals("remote result\n", read(local + "/project/r.txt"));
     }
 
     @Test

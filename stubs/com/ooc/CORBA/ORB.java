@@ -36,7 +36,6 @@ public final class ORB extends org.omg.CORBA.ORB {
         public static final ConcModel ConcModelThreaded = new ConcModel();
     }
 
-    private static ConcModel concModel;
     private static org.omg.CORBA.ORB yoko;
     private static POA poa;
     private static final BOA boa = new BOA();
@@ -59,8 +58,8 @@ public final class ORB extends org.omg.CORBA.ORB {
         }
     }
 
+    /** The code asks only for the threaded model, which Yoko's ORB always runs; nothing reads it back. */
     public static void conc_model(ConcModel model) {
-        concModel = model;
     }
 
     protected void set_parameters(String[] args, Properties props) {

@@ -130,7 +130,8 @@ public class BeanContextSupport extends BeanContextChildSupport
 			throw new IllegalStateException ("child vetoed setBeanContext(null): " + pve.message);
 		}
 	}
-	synchronized (children) { children.remove (id); }
+	// only the caller that takes the child out of the table tells the listeners
+	synchronized (children) { if (children.remove (id) == null) return false; }
 
 	fireMembershipEvent (bcsc.getChild (), false);
 	return true;
@@ -247,10 +248,14 @@ public class BeanContextSupport extends BeanContextChildSupport
 		new BeanContextMembershipEventImpl (BeanContextHelper.narrow (getMyProxy ()),
 						    new org.omg.CORBA.Object[] { child }));
 	orb_.connect (event);
-	for (int i = 0; i < listeners.length; i++) {
-		BeanContextMembershipListener l = (BeanContextMembershipListener) listeners[i];
-		if (added) l.childrenAdded (event);
-		else l.childrenRemoved (event);
+	try {
+		for (int i = 0; i < listeners.length; i++) {
+			BeanContextMembershipListener l = (BeanContextMembershipListener) listeners[i];
+			if (added) l.childrenAdded (event);
+			else l.childrenRemoved (event);
+		}
+	} finally {
+		orb_.disconnect (event);
 	}
   }
 }

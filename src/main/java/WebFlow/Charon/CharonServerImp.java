@@ -86,7 +86,7 @@ public class CharonServerImp extends BeanContextChildSupport implements CharonSe
           for (int i=1;(key=conn.getHeaderFieldKey(i))!=null;i++)
           {
                if (!key.equalsIgnoreCase("Transfer-Encoding")) // the body below is already de-chunked
-               headerline+=key+": "+conn.getHeaderField(key)+"\n";
+               headerline+=key+": "+conn.getHeaderField(i)+"\n";
           }
           if(firstAccess)
           {

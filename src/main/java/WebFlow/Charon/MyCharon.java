@@ -70,6 +70,7 @@ public class MyCharon extends Thread {
 	    BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream()));
 	    String str = in.readLine(); //load Request URL
 	    System.out.println("String is "+str);
+	    if (str == null || str.trim().equals("")) { client.close(); continue; }
 	    StringTokenizer st = new StringTokenizer(str);
 	    RequestType = st.nextToken(); //read request type
             RequestFile = st.nextToken(); //read request file
@@ -82,9 +83,12 @@ public class MyCharon extends Thread {
 	    System.out.println("Servlet index: "+RequestFile.indexOf("servlet"));
             // look for Cookie serverID to identify unauthorized access
             authorized=false;
-            while( !str.equals("")) {
+            int contentLength = 0;
+            while( str != null && !str.equals("")) {
                 try {
                     str  = in.readLine();
+                    if (str.toLowerCase().startsWith("content-length:"))
+                        contentLength = Integer.parseInt(str.substring(15).trim());
                     StringTokenizer stc = new StringTokenizer(str," :=;");
                     while(stc.hasMoreTokens()) {
                         String methodName = stc.nextToken();
@@ -102,7 +106,14 @@ public class MyCharon extends Thread {
             System.out.println("while completed");
     	    // extract parameter string if a post
 	    if(RequestType.equals("POST")) {
-		RequestParameters = in.readLine();
+		char[] body = new char[contentLength];
+		int n = 0;
+		while (n < contentLength) {
+		    int r = in.read(body, n, contentLength - n);
+		    if (r < 0) break;
+		    n += r;
+		}
+		RequestParameters = new String(body, 0, n);
 	        RequestURL = RequestURL + "?" + RequestParameters;
 	    }
             System.out.println(CharonCookieVal);
@@ -150,11 +161,13 @@ public class MyCharon extends Thread {
 	        } //catch
 	      } else {
 		System.out.println("cannot open URL: "+RequestURL);
+		client.close();
 
 	      }
             } else
             {
                  System.out.println("Not authorized");
+                 client.close();
             }
 	  } //while
         } catch (IOException e) {  

@@ -77,9 +77,8 @@ public class Client {
 
 		try {
 			myURL = new URL(url);
-			try {
-				DataInputStream dis5 =
-					new DataInputStream(myURL.openStream());
+			try (DataInputStream dis5 =
+					new DataInputStream(myURL.openStream())) {
 				try {
 					String temp;
 					while ((temp = dis5.readLine()) != null) {
@@ -104,9 +103,8 @@ public class Client {
 	}
 	public static String getIORFromFile(String filename) {
 		String ior = null;
-		try {
-		  BufferedReader
-			 in = new BufferedReader( new FileReader( filename));
+		try (BufferedReader
+			 in = new BufferedReader( new FileReader( filename))) {
 		   ior = in.readLine();
 		}
 		catch( IOException ex) {

@@ -120,9 +120,8 @@ public class ClientModules {
 
 		try {
 			myURL = new URL(url);
-			try {
-				DataInputStream dis5 =
-					new DataInputStream(myURL.openStream());
+			try (DataInputStream dis5 =
+					new DataInputStream(myURL.openStream())) {
 				try {
 					String temp;
 					while ((temp = dis5.readLine()) != null) {
@@ -147,9 +146,8 @@ public class ClientModules {
 	}
 	public static String getIORFromFile(String filename) {
 		String ior = null;
-		try {
-		  BufferedReader
-			 in = new BufferedReader( new FileReader( filename));
+		try (BufferedReader
+			 in = new BufferedReader( new FileReader( filename))) {
 		   ior = in.readLine();
 		}
 		catch( IOException ex) {

@@ -40,6 +40,8 @@ public static String getIORFromURL(String URLname) {
             }
          } catch (Exception e) {
             System.out.println("getIORfromURL:"+e);
+         } finally {
+            input.close();
          }
       } catch (Exception e) {
          System.out.println("getIORfromURL:"+e);
@@ -148,6 +150,10 @@ public static void restoreChildren(WebFlowContext context, ContextManager cm, Sa
       System.err.println("restore context " + token);
 
       WebFlowContext cChild =  restoreContext(context,token);
+      if (cChild == null) {
+         System.out.println("could not restore context " + token);
+         continue;
+      }
 
       String newName = new String(token);
       // Only the last extension is removed: "job1.ctx" gives "job1", "a.b.c" gives "a.b", and a

@@ -242,6 +242,8 @@ public String getIORFromURL(String URLname) {
             }
          } catch (Exception e) {
             System.out.println("getIORfromURL:"+e);
+         } finally {
+            input.close();
          }
       } catch (Exception e) {
          System.out.println("getIORfromURL:"+e);

@@ -43,6 +43,11 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 		return path;
 	}
 
+	// Quotes a value for use inside a Java string literal of a generated page
+	private static String jspString(String s) {
+		return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("%>", "%\\u003e");
+	}
+
 	public byte[] getBinaryBlock() {
 		int icount;
 		byte [] outbuf = null, inbuf = new byte[blksize];
@@ -63,6 +68,11 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 			}
 		} catch(Exception e) {
 			System.out.println("IO Exception in getBlock");
+			try {
+				if(fis != null) fis.close();
+			} catch(IOException ce) {
+				System.out.println(ce);
+			}
 			System.out.println(e);
 		}
 		return(outbuf);
@@ -98,6 +108,11 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 	public boolean readFile(java.lang.String filename1) {
 		FileInputStream is=null;
 		String filename= filepath+filename1+".jsp";
+		try {
+			if(fis != null) fis.close();
+		} catch(IOException ce) {
+			System.out.println(ce);
+		}
 		fis = null;
 		try {
 			fis = new FileInputStream(inBase(filename));
@@ -152,8 +167,7 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 			URL url = new URL(fileurl1);
 			try {
 				fos = new FileOutputStream(inBase(outputFile));
-				try {
-					InputStream is = url.openStream();		
+				try (InputStream is = url.openStream()) {
 					buffer = new byte[blksize];
 					int b=0;
 					while((b=is.read(buffer))!= -1) {
@@ -161,6 +175,8 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 					}
 				} catch(Exception e) {
 					System.out.println("writeFile:"+e);
+					fos.close();
+					new File(outputFile).delete();
 				}	   
 				fos.flush();
 				fos.close();
@@ -192,7 +208,7 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 				DES = DES.concat("<% \n");
 				DES = DES.concat("org.omg.CORBA.Object m1 = null; \n");
 				DES = DES.concat("Collaborator coll = null; \n");
-				DES = DES.concat("String filename = \""+filename1+"\"; \n");
+				DES = DES.concat("String filename = \""+jspString(filename1)+"\"; \n");
 				DES = DES.concat("String filename1 = CollabManager.getEventName(filename); \n");
 				DES = DES.concat("m1 = CollabManager.getCollaborator(filename); \n");
 				DES = DES.concat("coll = CollaboratorHelper.narrow(m1); \n");
@@ -279,7 +295,7 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 				DES = DES.concat("<% \n");
 				DES = DES.concat("org.omg.CORBA.Object m1 = null; \n");
 				DES = DES.concat("Collaborator coll = null; \n");
-				DES = DES.concat("String filename = \""+filename1+"\"; \n");
+				DES = DES.concat("String filename = \""+jspString(filename1)+"\"; \n");
 				DES = DES.concat("String filename1 = CollabManager.getEventName(filename); \n");
 				DES = DES.concat("m1 = CollabManager.getCollaborator(filename); \n");
 				DES = DES.concat("coll = CollaboratorHelper.narrow(m1); \n");
@@ -290,10 +306,10 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 				DES = DES.concat("} \n");
 				DES = DES.concat("%> \n");
 				DES = DES.concat("\n");				
-				try {
-					InputStream is = url.openStream();		
+				try (InputStream is = url.openStream()) {
 					buffer = new byte[blksize];
-					String DES3 = new String(buffer, 0, is.read(buffer));
+					int n = is.read(buffer);
+					String DES3 = new String(buffer, 0, Math.max(n, 0));
 
 					String s;
 					String DES4;

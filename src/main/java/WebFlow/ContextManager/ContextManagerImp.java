@@ -44,6 +44,7 @@ public ContextManagerImp( org.omg.CORBA.Object superObject, String ucName )throw
 		}catch(Exception e){
 			System.out.println("io exception "+e);
 		};
+		if(fw != null)try{ fw.close(); }catch(Exception e){};
 }
 public boolean addApplication(String name){
 	boolean rc = true;

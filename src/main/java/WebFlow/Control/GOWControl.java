@@ -121,9 +121,9 @@ public class GOWControl {
             String Port = args[0];
 
             Properties prop = new Properties();
-            try {
-                prop.load(new FileInputStream(args[1]));
-                U = prop.getProperty("UrlString");
+            try (FileInputStream in = new FileInputStream(args[1])) {
+                prop.load(in);
+                U = prop.getProperty("UrlString", "");
             } catch (Exception e) {
                 System.out.println("Error reading the properties file");
             }

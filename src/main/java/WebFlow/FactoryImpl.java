@@ -345,8 +345,7 @@ public class FactoryImpl extends _moduleFactoryImplBase {
     // Keeps the text after the last '/', or the whole name if there is none. For example,
     // "a/b/filter" gives "filter".
     String shortCls= className.substring(className.lastIndexOf("/")+1);
-    // Failures below are only logged. If construction fails, impl is still null when setObjectID
-    // is reached, and that call throws NullPointerException.
+    // Failures below are logged, and the method then returns null.
     try { // real implementation of 'cls'
        cls = ConfigServer.getImplClass(shortCls);
        System.out.println("class name: "+cls);
@@ -400,23 +399,29 @@ public class FactoryImpl extends _moduleFactoryImplBase {
      String[] testId= (String[]) m.invoke(obj,new Object[0]);
        } catch (ClassNotFoundException e) {
       System.out.println("ClassNotFoundException : "+cls+": "+e);
+      return null;
      } catch (IllegalAccessException e) {
       System.out.println("MF:IllegalAccessException :"+cls+": "+e);
       e.printStackTrace();
+      return null;
      } catch (InstantiationException e) {
       System.out.println("MF:InstantiationException :"+cls+": "+e);
       e.printStackTrace();
+      return null;
      } catch (InvocationTargetException e) {
       System.out.println("MF:InvocationTargetException:"+cls+": "+e);
       e.printStackTrace();
+      return null;
      } catch ( java.lang.IllegalArgumentException e ) {
       // Qualified because WebFlow has its own IllegalArgumentException that would otherwise shadow
       // java.lang's.
       System.out.println("MF:IllegalArgumentException: "+cls+": "+e);
       e.printStackTrace();
+      return null;
      } catch ( NoSuchMethodException e ) {
       System.out.println("MF:NoSuchMethodException :"+cls+": "+e);
       e.printStackTrace();
+      return null;
      }
 
     ((BeanContextChildSupport)impl).setObjectID( objectid );

@@ -320,9 +320,13 @@ public class PropertyChangeSupport {
 	    return;
 	}
 	Any oldAny =       orb_.create_any(); 
-	oldAny.insert_string(oldValue);
+	if (oldValue != null) {
+	    oldAny.insert_string(oldValue);
+	}
 	Any newAny =       orb_.create_any(); 
-	newAny.insert_string(newValue);
+	if (newValue != null) {
+	    newAny.insert_string(newValue);
+	}
 	firePropertyChange(propertyName, oldAny, newAny);
     }
     

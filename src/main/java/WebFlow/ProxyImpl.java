@@ -127,8 +127,8 @@ public class ProxyImpl extends DynamicImplementation {
   }
 
   /**
-   * RemoteInvoke throws BAD_OPERATION for names missing from interfacedef. A BAD_OPERATION that
-   * the peer raises and RemoteInvoke rethrows also lands here. Both go out as a
+   * RemoteInvoke throws BAD_OPERATION for names missing from interfacedef. A BAD_OPERATION for
+   * an operation found in interfacedef is rethrown. The rest go out as a
    * one-object-argument event call.
    */
   public void invoke(ServerRequest request) {
@@ -136,6 +136,7 @@ public class ProxyImpl extends DynamicImplementation {
     try {
       RemoteInvoke(request);
     } catch(BAD_OPERATION bop) {
+			if (interfacedef.get(request.op_name()) != null) throw bop;
 			forwardFireEvent(request); // most of FireEvent operation come here.
     }
   }
@@ -627,7 +628,7 @@ System.out.println(ID + " waiting for children to be deleted:size:" + size);
     	Request clientrequest = childPeer._request(method);
     	Any arg = clientrequest.add_in_arg();
 
-    	insertContextInfo(clientrequest, objID);
+    	if(objID != null) insertContextInfo(clientrequest, objID);
     	arg.insert_Object(source);
     	clientrequest.invoke();
     	               

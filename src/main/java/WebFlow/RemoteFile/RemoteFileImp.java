@@ -57,13 +57,15 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
             temp_int=message_new.indexOf("+");
         }
         System.err.println("new message: "+message_new);
+        BufferedReader tf2=null;
+        PrintWriter nf2=null;
 
         try {
             FileReader tf1= new FileReader(template_name);
-            BufferedReader tf2 = new BufferedReader(tf1);
+            tf2 = new BufferedReader(tf1);
 
             FileWriter nf1= new FileWriter(new_file);
-            PrintWriter nf2= new PrintWriter(nf1,true);
+            nf2= new PrintWriter(nf1,true);
 
             String inpt=tf2.readLine();
             while (inpt!=null) {
@@ -86,12 +88,23 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
             System.err.println("using template: "+template_name);
             System.err.println("creating file : "+new_file);
             System.err.println(e);
+            if (nf2!=null) {
+                nf2.close();
+            }
+            try {
+                if (tf2!=null) {
+                    tf2.close();
+                }
+            }
+            catch (IOException ce) {}
         }
         return result;
     }
     public void close () {
         try {
-            file.close();
+            if (file!=null) {
+                file.close();
+            }
         }
 
         catch (IOException e) {}
@@ -124,6 +137,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
 
         File Forig=new File(orig);
         File Fdest=new File(dest);
+        mkdir(dest);
 
         String [] list=Forig.list();
         for (int i=0; i< list.length; i++) {
@@ -142,10 +156,20 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
     }
 
     protected void copy_file (String orig,String dest) throws FileException {
-        delete(dest);
         try {
+            if (new File(orig).getCanonicalFile().equals(new File(dest).getCanonicalFile())) {
+                return;
+            }
+            delete(dest);
             RandomAccessFile from=new RandomAccessFile(orig,"r");
-            RandomAccessFile to =new RandomAccessFile(dest,"rw");
+            RandomAccessFile to;
+            try {
+                to =new RandomAccessFile(dest,"rw");
+            }
+            catch (IOException e) {
+                from.close();
+                throw e;
+            }
             byte [] b=new byte [block_size];
             int n;
 
@@ -193,8 +217,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
     public boolean delete (String filename) {
         try {
             File f= new File(filename);
-            f.delete();
-            return true;
+            return f.delete();
         }
         catch (Exception e) {
             error (e.getMessage());
@@ -272,7 +295,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
             return answer;
         }
         catch (IOException e) {
-            return answer;
+            throw new FileException ("File: "+e.getMessage());
         }
     }
     public int getFileSize() throws FileException  {
@@ -324,8 +347,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
                 return false;
             }
             else {
-                f.mkdir();
-                return true;
+                return f.mkdir();
             }
         }
         catch (Exception e) {
@@ -335,6 +357,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
     }
     public void open (String filename,String  open_mode) throws FileException {
         try {
+            close();
             file= new RandomAccessFile(filename,open_mode);
         }
         catch (IOException e) {
@@ -373,8 +396,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
         try {
             File en= new File(old_name);
             File on= new File(new_name);
-            en.renameTo(on);
-            return true;
+            return en.renameTo(on);
         }
         catch (Exception e) {
             error (e.getMessage());
@@ -395,8 +417,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
                     f.delete();
                 }
             }
-            d.delete();
-            return true;
+            return d.delete();
         }
         catch (Exception e) {
             error (e.getMessage());
@@ -416,8 +437,9 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
     public boolean saveAsFile (String filePath, String XML)
     {
         boolean answer = true;
+        FileWriter Fout = null;
         try {
-            FileWriter Fout = new FileWriter (filePath);
+            Fout = new FileWriter (filePath);
             Fout.write(XML);
             Fout.flush();
             Fout.close();
@@ -425,6 +447,12 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
         catch (Exception e) {
             System.out.println(String.valueOf(e)+" while writing "+XML+" to "+filePath);
             answer = false;
+            try {
+                if (Fout!=null) {
+                    Fout.close();
+                }
+            }
+            catch (IOException ce) {}
         }
         return answer;
 
@@ -436,9 +464,10 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
      */
     public void saveIOR(String ior, String filePath)
     {
+        FileWriter Fout = null;
         try
         {
-            FileWriter Fout = new FileWriter (filePath);
+            Fout = new FileWriter (filePath);
             System.out.println("writing the ior of file");
             Fout.write(ior);
             Fout.flush();
@@ -447,6 +476,12 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
         catch(Exception e)
         {
             System.out.println("Error is :"+e);
+            try {
+                if (Fout!=null) {
+                    Fout.close();
+                }
+            }
+            catch (IOException ce) {}
         }
 
     }

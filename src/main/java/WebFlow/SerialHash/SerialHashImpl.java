@@ -55,8 +55,14 @@ public class SerialHashImpl extends BeanContextChildSupport
 		try
 		{
 			ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(hashname));
-			oos.writeObject(jobHash);
-			oos.close();
+			try
+			{
+				oos.writeObject(jobHash);
+			}
+			finally
+			{
+				oos.close();
+			}
 		}
 		catch (IOException e)
 		{
@@ -110,6 +116,8 @@ public class SerialHashImpl extends BeanContextChildSupport
 	}
 	private void mylog(String err_msg)
 	{
+		if (logOut == null)
+			return;
 		logOut.println(err_msg);
 		logOut.flush();
 	}
@@ -120,6 +128,7 @@ public class SerialHashImpl extends BeanContextChildSupport
 		mylog((new StringBuffer("Opening ")).append(_hashname).toString());
 		if (!openOldFile())
 			System.err.println("Could not create the jobHash file");
+		jobHash = new Hashtable();
 		try
 		{
 			ObjectInputStream ois = new ObjectInputStream(new FileInputStream(_hashname))
@@ -133,8 +142,14 @@ public class SerialHashImpl extends BeanContextChildSupport
 					return super.resolveClass(desc);
 				}
 			};
-			jobHash = (Hashtable)ois.readObject();
-			ois.close();
+			try
+			{
+				jobHash = (Hashtable)ois.readObject();
+			}
+			finally
+			{
+				ois.close();
+			}
 		}
 		catch (IOException e)
 		{
@@ -161,6 +176,7 @@ public class SerialHashImpl extends BeanContextChildSupport
 			}
 		catch (Exception e)
 		{
+			retcode = false;
 			e.printStackTrace();
 		}
 		return retcode;

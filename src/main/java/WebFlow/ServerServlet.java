@@ -122,6 +122,8 @@ public class ServerServlet implements Runnable
                   }
               } catch(Exception e){
                   System.out.println("getIORfromURL:" + e);
+              } finally {
+                  if(in!=null) try{ in.close(); } catch(Exception e){}
               }
           } catch(MalformedURLException e){
           	System.out.println("getIORfromURL:" + iorurl + " is not a parseable URL");

@@ -34,17 +34,17 @@ public class CollControl extends HttpServlet {
         System.out.println("start servlet");
 
         // Get the output stream for writing response
-        out = response.getOutputStream();
+        ServletOutputStream out = response.getOutputStream();
 
         // Set content type for the response
         response.setContentType("text/html");
 
         //Getting parameter from html
-        userName = request.getParameter("username");
-        urlName = request.getParameter("urlname");
+        String userName = request.getParameter("username");
+        String urlName = request.getParameter("urlname");
 
-        collObject = CollabManager.getCollaborator(userName);
-        coll = CollaboratorHelper.narrow(collObject);
+        org.omg.CORBA.Object collObject = CollabManager.getCollaborator(userName);
+        Collaborator coll = CollaboratorHelper.narrow(collObject);
 
         coll.test();
 

@@ -36,6 +36,7 @@ public class CollControlPull extends HttpServlet {
     public void doPost (HttpServletRequest request, HttpServletResponse response)
                         throws ServletException, IOException {
         System.out.println("start servlet");
+        org.omg.CORBA.Object collObject; Collaborator coll; String userName; String urlName; ServletOutputStream out; String eachuser; String filechoose;
 
         // Get the output stream for writing response
         out = response.getOutputStream();

@@ -34,27 +34,28 @@ public class CollRegister extends HttpServlet {
         System.out.println("start servlet");
 
         // Get the output stream for writing response
-        out = response.getOutputStream();
+        ServletOutputStream out = response.getOutputStream();
 
         // Set content type for the response
         response.setContentType("text/html");
 
         // Getting parameter from html
-        userName = request.getParameter("username");
-        sessionType = request.getParameter("sessiontype");
-        controlType = request.getParameter("controltype");
+        String userName = request.getParameter("username");
+        String sessionType = request.getParameter("sessiontype");
+        String controlType = request.getParameter("controltype");
 
         if(sessionType.equals("join"))
         {
             out.println("<b>Join session<br></b>");
-            collObject = CollabManager.getCollabSession(userName);
-            coll = CollaboratorHelper.narrow(collObject);
+            org.omg.CORBA.Object collObject = CollabManager.getCollabSession(userName);
+            Collaborator coll = CollaboratorHelper.narrow(collObject);
             String ret = coll.test();
             out.println(ret+"<br>");
             coll.setUserId(userName);
             // set the master control here ......
             if(controlType.equals("master"))
             {
+              synchronized (CollRegister.class) {
                 if(CollabManager.getControlFlag())
                 {
                     out.println("<b>Somebody has already been controlled.<BR> You can not make it......<BR> Please register as the viewing mode. <br></b>");
@@ -67,6 +68,7 @@ public class CollRegister extends HttpServlet {
                     CollabManager.setControlUser(userName);
                     coll.setIsMaster(true);
                 }
+              }
             } else coll.setIsMaster(false);
             // setCollabMode
             coll.setCollabMode(1);
@@ -75,7 +77,10 @@ public class CollRegister extends HttpServlet {
         if(sessionType.equals("leave")) {
             out.println("<b>Leave Session<br></b>");
             CollabManager.removeCollSession(userName);
-            CollabManager.setControlFlag(false);
+            synchronized (CollRegister.class) {
+                if (userName != null && userName.equals(CollabManager.getControlUser()))
+                    CollabManager.setControlFlag(false);
+            }
             out.println("<b>Bye Bye ....... Now</b><br>");
         }
         out.println("<b>CollClientSession has executed</b>");

@@ -25,7 +25,7 @@ public class CollViewer extends HttpServlet {
 
         System.out.println("start servlet");
 
-        // Each viewer's request keeps its own stream and collaborator: the loop below never ends.
+        // Each viewer's request keeps its own stream and collaborator: the loop below runs until the thread is interrupted.
         org.omg.CORBA.Object collObject;
         Collaborator coll;
         ServletOutputStream out = response.getOutputStream();
@@ -65,7 +65,7 @@ public class CollViewer extends HttpServlet {
                     multi.endResponse();
                 }
             }
-            try { Thread.sleep(1000); } catch(InterruptedException ie) {}
+            try { Thread.sleep(1000); } catch(InterruptedException ie) { Thread.currentThread().interrupt(); return; }
         }
     }
 }

@@ -33,16 +33,16 @@ public class CollViewerPull extends HttpServlet {
         System.out.println("start servlet");
 
         // Get the output stream for writing response
-        out = response.getOutputStream();
+        ServletOutputStream out = response.getOutputStream();
 
         // Set content type for the response
         response.setContentType("text/html");
 
         //Getting parameter from html
-        userName =request.getParameter("username");
+        String userName =request.getParameter("username");
         System.out.println("CollViewerPull:UserName: "+userName);
-        collObject = CollabManager.getCollaborator(userName);
-        coll = CollaboratorHelper.narrow(collObject);
+        org.omg.CORBA.Object collObject = CollabManager.getCollaborator(userName);
+        Collaborator coll = CollaboratorHelper.narrow(collObject);
 
         if(!coll.getIsMaster())
         {

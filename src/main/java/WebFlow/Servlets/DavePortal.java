@@ -125,7 +125,7 @@ public class DavePortal extends HttpServlet {
     }
 
     //doPost method
-    protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException{
+    protected synchronized void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException{
 
         System.out.println("start servlet");
 
@@ -287,6 +287,7 @@ public class DavePortal extends HttpServlet {
 
             // create new context with name cName
             childContext = restoreContext(wc,cName);
+            if(childContext==null) continue;
 
             // the saved directory name has no extension
             if((cName.lastIndexOf(".")) > -1 ) cName = cName.substring(0,cName.lastIndexOf("."));

@@ -92,7 +92,7 @@ public class GatewayPortal extends HttpServlet {
     doPost(req, res);
   }
 
-  protected void doPost(HttpServletRequest req, HttpServletResponse res) throws ServletException, IOException {
+  protected synchronized void doPost(HttpServletRequest req, HttpServletResponse res) throws ServletException, IOException {
     System.out.println("start servlet");
     out = res.getWriter();					
     res.setContentType("text/html");    
@@ -229,6 +229,7 @@ public class GatewayPortal extends HttpServlet {
 		String cName = st.nextToken();
 		System.err.println("restore context " +cName);
 		WebFlowContext c = restoreContext(wfc, cName);
+		if(c==null) continue;
 		String tail = cName;
 		int dot=tail.lastIndexOf(".");
 		if(dot>-1) tail=tail.substring(0, dot);

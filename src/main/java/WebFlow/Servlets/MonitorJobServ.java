@@ -29,6 +29,7 @@ public class MonitorJobServ extends HttpServlet{
   Hashtable jobHash = null;
   PrintWriter printOut, logOut;
   boolean UseCharon = false;
+  boolean hashLoaded = true;
 
   Vector containerVec = new Vector();
   String eventInfo;
@@ -49,6 +50,7 @@ public class MonitorJobServ extends HttpServlet{
   private void appendToJob(){
     ProblemContainer tmpContainer = (ProblemContainer)jobHash.get(jobName);
 
+    if(tmpContainer == null) return;
     tmpContainer.setJobID(jobID);
     jobHash.put(jobName, tmpContainer);
   }
@@ -71,6 +73,7 @@ public class MonitorJobServ extends HttpServlet{
 
   private void closeJobHash(){
     mylog("closeJobhash entered");
+    if(!hashLoaded) return;
     try {
       ObjectOutputStream toScratch = new ObjectOutputStream( 
 	new FileOutputStream(descPath+"jobHash"));
@@ -89,7 +92,7 @@ public class MonitorJobServ extends HttpServlet{
     mylog("Servlet sleeping");
 
     try{
-	wait(milliSec);
+	Thread.sleep(milliSec);
     }catch(Exception e){
 	e.printStackTrace();
     }
@@ -114,7 +117,7 @@ public class MonitorJobServ extends HttpServlet{
       doPost(req, res);
   }
 
-  protected void doPost(HttpServletRequest req, HttpServletResponse res) throws ServletException, IOException {
+  protected synchronized void doPost(HttpServletRequest req, HttpServletResponse res) throws ServletException, IOException {
 
     System.out.println("Monitor servlet called");
     printOut = res.getWriter();
@@ -135,7 +138,8 @@ public class MonitorJobServ extends HttpServlet{
     jobName = req.getParameter("job");
     mylog("job: "+jobName);
 
-    event = req.getParameter("event").trim();
+    event = req.getParameter("event");
+    event = (event == null) ? "" : event.trim();
     mylog("event: "+event);
     
     remoteUser = req.getParameter("remuser");
@@ -171,6 +175,7 @@ public class MonitorJobServ extends HttpServlet{
       mylog("Illegal user directory requested: "+userName);
       printOut.flush();
       printOut.close();
+      logOut.close();
       return;
     }
 
@@ -184,6 +189,7 @@ public class MonitorJobServ extends HttpServlet{
 
     printOut.flush();
     printOut.close();
+    logOut.close();
   }
 
   private boolean isInsideUserDir(String path) throws IOException {
@@ -290,6 +296,7 @@ public class MonitorJobServ extends HttpServlet{
 
     mylog("Job Hash opened");
     jobHash = new Hashtable();
+    hashLoaded = true;
     if(!openOldFile()) System.err.println("Could not create the jobHash file");
 
     try {
@@ -299,9 +306,11 @@ public class MonitorJobServ extends HttpServlet{
       jobHash=(Hashtable)fromScratch.readObject();
       fromScratch.close();
     }catch(IOException e) {
+        hashLoaded = false;
         mylog(e.toString());
 	e.printStackTrace();
     }catch(Exception e) {
+	hashLoaded = false;
 	e.printStackTrace();
 	mylog(e.toString());
     }	
@@ -358,6 +367,7 @@ public class MonitorJobServ extends HttpServlet{
 
     ProblemContainer tmpContainer = (ProblemContainer)jobHash.get(jobName);
 
+    if(tmpContainer == null) return;
     tmpContainer.setStatus(newEvent);
     jobHash.put(jobName, tmpContainer);
   }	

@@ -151,7 +151,7 @@ public class TestPortal extends HttpServlet {
   * @exception IOException general exception thrown when reading or writing has difficulty
   */
 
-  protected void doPost(HttpServletRequest request,HttpServletResponse response)
+  protected synchronized void doPost(HttpServletRequest request,HttpServletResponse response)
                  throws ServletException, IOException {
     // The modules are attached before cm.init because init takes the SaveContext (m2) and
     // RemoteFile (m5) handles.
@@ -331,6 +331,7 @@ public boolean pingServer(WebFlowContext c){
         node = elements.nextToken();
         System.err.println("restore context " + node);
         cc = restoreContext(c, node);
+        if(cc == null) continue;
 	
 	id = node;
         // The id is the name up to its last dot, for example "a.b.c" gives "a.b". A name without a

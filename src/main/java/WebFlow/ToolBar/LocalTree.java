@@ -48,7 +48,7 @@ public class LocalTree  extends TreeFactory {
 				fullDir += dir;
 			}
 		}
-		if (!(new File(fullDir)).isDirectory())
+		if (fullDir.length() > 0 && !(new File(fullDir)).isDirectory())
 			fullDir = fullDir.substring(0, fullDir.length() - 1);
 		return fullDir;
 	}

@@ -362,6 +362,9 @@ public class MyToolBar extends JFrame implements ActionListener, MenuListener {
 	public void 	menuSelected(MenuEvent e) {
 		JMenu menu= (JMenu)e.getSource();
 
+		if (sh == null) {
+			return;
+		}
 		sh.openHash(descDir + userName + "/" + "probHash");
 		probNames = sh.getHashNames();
 		probVals = sh.getHashValues();

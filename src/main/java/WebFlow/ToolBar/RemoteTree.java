@@ -85,7 +85,7 @@ public class RemoteTree extends TreeFactory {
 
 		//check to see if it's a directory
 		//else we need to cut off '/'
-		if(!fb.checkForDirectory(dir))
+		if(dir.length() > 0 && !fb.checkForDirectory(dir))
 			{
 				// For a non-directory the trailing separator is dropped, giving "/home/a.txt".
 				dir = dir.substring(0, dir.length()-1);

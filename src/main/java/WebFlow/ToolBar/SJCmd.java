@@ -67,7 +67,9 @@ public class SJCmd implements Command {
 		System.out.println("Raw jobID: "+newCmd);
 		// Takes the text between the first '<' and the first '>'. For example, "ok <1234> queued"
 		// gives "1234".
-		String jobid = newCmd.substring(newCmd.indexOf("<")+1, newCmd.indexOf(">"));
+		int lt = newCmd.indexOf("<");
+		int gt = newCmd.indexOf(">");
+		String jobid = (lt >= 0 && gt > lt) ? newCmd.substring(lt+1, gt) : newCmd;
 		System.out.println("jobid is "+jobid);
 
 
@@ -142,10 +144,24 @@ public class SJCmd implements Command {
 			}
 			d.close();
 		} catch (FileNotFoundException eof) {
+			eof.printStackTrace();
 			InputStream e1 = ((HttpURLConnection)conn).getErrorStream();
-			BufferedReader d1 = new BufferedReader(new InputStreamReader(e1));
+			if (e1 != null) {
+				BufferedReader d1 = new BufferedReader(new InputStreamReader(e1));
+				try {
+					while (d1.readLine() != null) {}
+				} catch (Exception ee) {
+					ee.printStackTrace();
+				} finally {
+					try { d1.close(); } catch (Exception ec) { ec.printStackTrace(); }
+				}
+			}
 		}catch (Exception em) {
 			em.printStackTrace();
+		} finally {
+			if (d != null) {
+				try { d.close(); } catch (Exception ec) { ec.printStackTrace(); }
+			}
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class TrackPanel extends JPanel implements ActionListener {
 		{
 			protocol = url.getProtocol();
 			host = url.getHost();
-			port = (new Integer(url.getPort()).toString());
+			port = (new Integer(url.getPort() != -1 ? url.getPort() : url.getDefaultPort()).toString());
 			urlString = protocol + "://" + host + ":" + port;
 		} 
 		else
@@ -268,6 +268,8 @@ public class TrackPanel extends JPanel implements ActionListener {
 			d.close();
 		} catch (Exception em) {
 			em.printStackTrace();
+		} finally {
+			try { if (d != null) d.close(); } catch (Exception ec) { }
 		}
 	}
 

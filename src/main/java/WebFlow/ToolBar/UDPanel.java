@@ -54,8 +54,7 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 	// variables for remote and local tree paths
 	TreePath tpRem;
 	/**
-	 * The last clicked selections; the file name is taken from these when the other side of a
-	 * transfer is a directory.
+	 * The last clicked selections, kept alongside the paths shown in the text fields.
 	 */
 	TreePath tpLoc;
 
@@ -214,10 +213,10 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 					// file name to associate with the transfered file 
 					// must get name of file and create file name
 					else if ( (new File(localPath)).isFile() && rf.isDirectory(remotePath) ) {
-						// The name comes from the last clicked local node, not from localPath. It
+						// The name comes from localPath. It
 						// is appended with no separator, e.g. "/u/ncsa/someuser/" + "a.txt" gives
 						// "/u/ncsa/someuser/a.txt".
-						localFile = applet.getLocalTree().getFileName(tpLoc);
+						localFile = (new File(localPath)).getName();
 						remotePath = remotePath + localFile;
 						// The remote target is created before sending, so FileSend gets an
 						// existing file as in the file-to-file branch.
@@ -232,6 +231,13 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 					}
 					else if ( (new File(localPath)).isDirectory() && rf.isFile(remotePath) )
 						updateText(statusText, "Error: cannot upload directory to a file");
+					else if ( (new File(localPath)).isFile() && !rf.isDirectory(remotePath) ) {
+						rf.createNewFile(remotePath);
+						ftb.FileSend(localPath, remotePath);
+						updateText(statusText, "Files uploaded");
+					}
+					else
+						updateText(statusText, "Error: nothing to upload");
 				} catch(Exception e) {
 					updateText(statusText, "Error: could not upload");
 					System.out.println("Error in FileSend");
@@ -259,12 +265,18 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 					}
 					//this applies if you select a remote file and a local directory
 					else if ( (new File(localPath)).isDirectory() && rf.isFile(remotePath) ) {
-						remoteFile = applet.getRemoteTree().getFileName(tpRem);
+						remoteFile = remotePath.substring(remotePath.lastIndexOf('/') + 1);
 						// Only Windows gets a separator here, e.g. "C:\tmp" + "\a.txt"; on other
 						// systems localPath must already end in "/".
 						if (osName.startsWith("Window"))
 							remoteFile = "\\" + remoteFile;
 						localPath = localPath + remoteFile;
+						(new FileOutputStream(localPath)).close();
+						ftb.FileReceive(localPath, remotePath);
+						updateText(statusText, "File downloaded");
+					}
+					//this applies if you select a remote file and a local file name that does not exist yet
+					else if ( !(new File(localPath)).exists() && rf.isFile(remotePath) ) {
 						(new FileOutputStream(localPath)).close();
 						ftb.FileReceive(localPath, remotePath);
 						updateText(statusText, "File downloaded");

@@ -257,7 +257,7 @@ public void sendEvent(String propName,PropertyChangeEvent newEvent) throws Prope
                 child = (VetoableChangeSupport)children.get(propName);
                 }
             }// end of sync block
-		if (listeners != null)
+		if (listen_clone != null)
 		    {
 		    try
 		        {

@@ -104,13 +104,16 @@ public class WebFlowContextImpl extends DynamicImplementation
     public org.omg.CORBA.Object getSource(org.omg.CORBA.Object obj)
     {
         ORB orb = orb_;
-        // Dynamic call of getSource on obj. A failure is only printed before the result is read.
+        // Dynamic call of getSource on obj. A failure is printed and null is returned.
         Request request = obj._request("getSource");
         request.set_return_type(orb.create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
         request.invoke();
         Exception exception = request.env().exception();
         if(exception != null)
+        {
             System.out.println("I got exception : in getSource req. in Binder" + exception);
+            return null;
+        }
         return request.result().value().extract_Object();
     }
 
@@ -200,6 +203,8 @@ public class WebFlowContextImpl extends DynamicImplementation
         catch(Exception exception)
         {
             System.out.println("WebFlowContextImpl:Error in starting ModuleFactory :" + exception);
+            if(RedFactory != null)
+                RedFactory.destroy();
         }
     }
 

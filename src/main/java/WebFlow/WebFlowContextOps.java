@@ -697,6 +697,17 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
      if(fakeTarget==null){
       return ;
      } 
+    for(Enumeration e = targets.elements(); e.hasMoreElements();){
+      HookupTarget other = (HookupTarget)e.nextElement();
+      if(targetId.equals(other.getTargetObjectID())){
+        // another method of this target is still bound to the event, so the entry stays for it
+        HookupTarget kept = new HookupTarget(srcBeanProxy, sourceId, eventName, targetOb,
+                                             targetId, other.getTargetMethod());
+        kept.setFlowModel(other.getFlowModel());
+        srcHash.put(srcEventName, kept);
+        return ;
+      }
+    }
     srcHash.remove(srcEventName);
     if(srcHash.size()==0){
 	hashSource.remove(sourceId);
@@ -972,7 +983,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
   }
 
   /**
-   * Each proxy is pinged separately. A COMM_FAILURE while checking one proxy is logged and the
+   * Each proxy is pinged separately. A system exception while checking one proxy is logged and the
    * rest are still checked.
    */
   public void filterDeadObjects()
@@ -988,7 +999,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
           {
              rProxy.removeMyself();
           }
-      } catch (COMM_FAILURE cf) {
+      } catch (SystemException cf) {
           System.out.println("I got exc. during filterDeadObjects:"+cf);
       }
     }

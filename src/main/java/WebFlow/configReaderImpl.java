@@ -166,12 +166,15 @@ public class configReaderImpl extends _configReaderImplBase{
 							// keep it apart from IRstr and the file name.
 							String WEBFLOW_DEFINE = " -D_WEBFLOW_ ";
 					  		// first thing, verify that the idl file has not been fed and that the file exists
-					  		if((idlFiles.indexOf(idlFileName) < 0) && (!flag.equalsIgnoreCase("Event"))){
+					  		if((idlFiles.indexOf(idlFileName) < 0) && (!"Event".equalsIgnoreCase(flag))){
 							  	if(new File(idlFileName).exists()){
 									String command ="irfeed -ORBrepository " + IRstr + WEBFLOW_DEFINE+ idlFileName;
 				  			       	System.out.println("configReader : feed " + idlFileName);
 									try{
 										Process p = Runtime.getRuntime().exec(command);
+										p.getOutputStream().close();
+										drain(p.getInputStream());
+										drain(p.getErrorStream());
 										// waitFor makes the feeds run one after another, so each
 										// file is in the repository before the next line is read.
 										// The exit status is not checked.
@@ -197,9 +200,25 @@ public class configReaderImpl extends _configReaderImplBase{
 		      // An I/O error stops reading. The object is still built with the entries read so
 		      // far.
 		      System.out.println("IOExc. during reading file:"+ioe);
+		} finally {
+		      if (in != null) {
+		          try { in.close(); } catch (IOException ce) {}
+		      }
 		}
 
 		System.out.println("Read configuration file..");
+	}
+
+	private static void drain(final java.io.InputStream s) {
+		Thread t = new Thread() {
+			public void run() {
+				byte[] b = new byte[1024];
+				try { while (s.read(b) >= 0) {} } catch (IOException e) {}
+				finally { try { s.close(); } catch (IOException e) {} }
+			}
+		};
+		t.setDaemon(true);
+		t.start();
 	}
 
 	public String getWFSName() {
@@ -323,6 +342,7 @@ public class configReaderImpl extends _configReaderImplBase{
 	                                masterServerIOR+=str;
 	                        }
 	                    }catch(Exception e){System.out.println("configReader:getIORfromURL:"+e);}
+	                    finally{ dis.close(); }
 	                 }catch(Exception e){System.out.println("configReader:getIORfromURL:"+e);}
 	                   }catch(MalformedURLException e){
 	            System.out.println("configReader:getIORfromURL:"+master+" is not a parseable URL");
@@ -338,6 +358,7 @@ public class configReaderImpl extends _configReaderImplBase{
 			try{
 			   bra=new BufferedReader(new FileReader(master));
 			   masterServerIOR=bra.readLine();
+			   bra.close();
 	       }catch( IOException e ) {
 	           System.err.println( "Can't read from \ufffd" + e.getMessage()+"'");
 	           System.exit(1);
@@ -399,6 +420,9 @@ public class configReaderImpl extends _configReaderImplBase{
 				String command ="irfeed -ORBrepository " + IRstr + " " + bcIdl;
 				try{
 					Process p = Runtime.getRuntime().exec(command);
+					p.getOutputStream().close();
+					drain(p.getInputStream());
+					drain(p.getErrorStream());
 					p.waitFor();
 				}catch(Exception pe){
 					System.out.println("Error in feeding BC.idl file :" + bcIdl + " : " + pe);

@@ -16,6 +16,15 @@ public class PropertyChangeEventImpl extends _PropertyChangeEventImplBase {
     private Any    newValue, oldValue;
     private org.omg.CORBA.Object propagationId;
 
+    private static ORB sharedOrb_;
+
+    private static synchronized ORB sharedOrb(Properties props) {
+	if (sharedOrb_ == null) {
+	    sharedOrb_ = ORB.init(new String[0], props);
+	}
+	return sharedOrb_;
+    }
+
     public PropertyChangeEventImpl(org.omg.CORBA.Object source_, String propertyName, Any oldValue, Any newValue) {
 
 	this.source_ = source_;
@@ -39,12 +48,12 @@ public class PropertyChangeEventImpl extends _PropertyChangeEventImplBase {
 	// process that reads system properties picks up the same ORB classes.
 	System.setProperties(props);
 	// Initialize the ORB
-	ORB orb = ORB.init(new String[0], props);
+	ORB orb = sharedOrb(props);
 
 
 	// create ANY
 	Any o1 = orb.create_any();
-	// Each construction initialises an ORB only to create these two Anys.
+	// One ORB is initialised once and shared to create these Anys.
 	o1.insert_string(oldValue);
 	Any n1 = orb.create_any();
 	n1.insert_string(newValue);
@@ -68,7 +77,7 @@ public class PropertyChangeEventImpl extends _PropertyChangeEventImplBase {
 		  "com.ooc.CORBA.ORBSingleton");
 	System.setProperties(props);
 	// Initialize the ORB
-	ORB orb = ORB.init(new String[0], props);
+	ORB orb = sharedOrb(props);
 
 	// create ANY
 	Any o1 = orb.create_any();

@@ -34,8 +34,14 @@ public class SaveContextImpl extends BeanContextChildSupport
 		try
 		{
 			FileInputStream in = new FileInputStream(dir + "/ContextData.txt");
-			data.load(in);
-			in.close();
+			try
+			{
+				data.load(in);
+			}
+			finally
+			{
+				in.close();
+			}
 		}
 		catch (IOException e)
 		{

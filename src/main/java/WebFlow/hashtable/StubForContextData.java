@@ -274,7 +274,7 @@ public class StubForContextData extends ObjectImpl
 		if (_exception instanceof UnknownUserException)
 		{
 			UnknownUserException _userException = (UnknownUserException)_exception;
-			if (_userException.except.type().equals(PropertyVetoExceptionHelper.type()))
+			if (_userException.except.type().equal(PropertyVetoExceptionHelper.type()))
 				throw PropertyVetoExceptionHelper.extract(_userException.except);
 			else
 				throw new UNKNOWN();

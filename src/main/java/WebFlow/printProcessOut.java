@@ -36,6 +36,7 @@ public class printProcessOut implements Runnable {
 	}
 	catch (IOException e) {
 	    System.out.println("IOE during reading from process");
+	    line = null;
 	}
 	return line;
     }
@@ -55,6 +56,7 @@ public class printProcessOut implements Runnable {
 		else break;
 	    } catch (IOException e) {
 		System.out.println("IOE during reading from process");
+		break;
 	    }
     }
     static class readError extends Thread {
@@ -69,6 +71,7 @@ public class printProcessOut implements Runnable {
 		    else break;
 		} catch (IOException e) {
 		    System.out.println("IOE during reading from process");
+		    break;
 		}
 	}
     }

@@ -62,6 +62,8 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
 
         BufferedReader br=new BufferedReader(new InputStreamReader(pr.getInputStream()));
         BufferedReader ebr=new BufferedReader(new InputStreamReader(pr.getErrorStream()));
+        StringBuffer errBuf=new StringBuffer();
+        Thread errThread=readAsync(ebr,errBuf);
 
         String line,res1="STDOUT:\n";
         while((line=br.readLine())!=null){
@@ -71,9 +73,8 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
         br.close();
 
         res1+="\nSTDERR:\n";
-        while((line=ebr.readLine())!=null){
-            res1+=line;
-        }
+        errThread.join();
+        res1+=errBuf;
         ebr.close();
         pr.waitFor();
 
@@ -126,6 +127,8 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
 
         BufferedReader br=new BufferedReader(new InputStreamReader(pr.getInputStream()));
         BufferedReader ebr=new BufferedReader(new InputStreamReader(pr.getErrorStream()));
+        StringBuffer errBuf=new StringBuffer();
+        Thread errThread=readAsync(ebr,errBuf);
 
         String line,res1="STDOUT:\n";
         while((line=br.readLine())!=null){
@@ -135,9 +138,8 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
         br.close();
 
         res1+="\nSTDERR:\n";
-        while((line=ebr.readLine())!=null){
-            res1+=line;
-        }
+        errThread.join();
+        res1+=errBuf;
         ebr.close();
         pr.waitFor();
 
@@ -163,6 +165,8 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
 
         BufferedReader br=new BufferedReader(new InputStreamReader(pr.getInputStream()));
         BufferedReader ebr=new BufferedReader(new InputStreamReader(pr.getErrorStream()));
+        StringBuffer errBuf=new StringBuffer();
+        Thread errThread=readAsync(ebr,errBuf);
 
         String line,res1="STDOUT:\n";
         while((line=br.readLine())!=null){
@@ -174,9 +178,8 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
         br.close();
 
         res1+="\nSTDERR:\n";
-        while((line=ebr.readLine())!=null){
-            res1+=line;
-        }
+        errThread.join();
+        res1+=errBuf;
         ebr.close();
         pr.waitFor();
 
@@ -211,6 +214,8 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
 
         BufferedReader br=new BufferedReader(new InputStreamReader(pr.getInputStream()));
         BufferedReader ebr=new BufferedReader(new InputStreamReader(pr.getErrorStream()));
+        StringBuffer errBuf=new StringBuffer();
+        Thread errThread=readAsync(ebr,errBuf);
 
         String line,res1="STDOUT:\n";
         while((line=br.readLine())!=null){
@@ -220,9 +225,8 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
         br.close();
 
         res1+="\nSTDERR:\n";
-        while((line=ebr.readLine())!=null){
-            res1+=line;
-        }
+        errThread.join();
+        res1+=errBuf;
         ebr.close();
 
         pr.waitFor();
@@ -243,7 +247,21 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
 
 
 
+  private static Thread readAsync(final BufferedReader r, final StringBuffer sb){
+    Thread t=new Thread(){
+      public void run(){
+        try{
+          String l;
+          while((l=r.readLine())!=null) sb.append(l);
+        }catch(Exception e){e.printStackTrace();}
+      }
+    };
+    t.start();
+    return t;
+  }
+
   private void mylog(String s){
+    if(logFile==null)return;
     logFile.println(s);
     logFile.flush();
   }

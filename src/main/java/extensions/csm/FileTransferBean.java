@@ -55,6 +55,7 @@ public class FileTransferBean {
 	    }
 	}catch(Exception e){
 	    System.out.println(e.getMessage());
+	    throw e;
 	}
     }
     
@@ -82,6 +83,7 @@ public class FileTransferBean {
 	    }
 	}catch(Exception e){
 	    System.out.println("Error Message: "+e.getMessage());
+	    throw e;
 	}
     }
 
@@ -106,8 +108,12 @@ public class FileTransferBean {
 		}
 	    }catch(EOFFileException e){
 		outPut.flush();
-		outPut.close();
-		file.close();
+	    }finally{
+		try{
+		    outPut.close();
+		}finally{
+		    file.close();
+		}
 	    }
 	}
 	else{
@@ -145,10 +151,11 @@ public class FileTransferBean {
 		}
 	    }catch(EOFException e){
 		file.close();
-		input.close();	    
 	    }catch(IOException e){
 		file.close();
 		throw e;
+	    }finally{
+		input.close();
 	    }
 	}
 	else{

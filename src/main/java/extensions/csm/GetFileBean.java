@@ -42,6 +42,9 @@ public class GetFileBean {
 	}catch(Exception e){
 	    System.err.println("Error opening file");
 	    e.printStackTrace();
+	}finally{
+	    if(bin != null)
+		try{ bin.close(); }catch(Exception e){}
 	}
 	return s;
     }

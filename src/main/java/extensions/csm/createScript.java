@@ -99,8 +99,8 @@ public abstract class createScript {
 
 	//Parse the multivalued properties.
 	
-	String redirectCommandIN = "";
-	String redirectCommandOUT = "";
+	String redirectCommandIN = " ";
+	String redirectCommandOUT = " ";
 	
 
 	if (numInParams != 0)
@@ -206,6 +206,8 @@ public abstract class createScript {
     
     public void writeScript() {
 	
+	if (pw == null)
+	    return;
 	pw.print(scriptString);
 	pw.flush();
 	pw.close();

@@ -51,12 +51,13 @@ public class parseGOW {
 			Parser parser = null;
 			String fileName = xmlFileIn;
 			parser = new Parser(fileName);
+
+			doc = (Document) parser.readStream(in);
+			in.close();
 			if (parser.getNumberOfErrors() > 0) {
 				System.out.println("Errors > zero");
 				return false;
 			}
-
-			doc = (Document) parser.readStream(in);
 			
 			Element root = doc.getDocumentElement();
 			// remove white space, which is not ignored by TXDocument
@@ -190,6 +191,9 @@ public class parseGOW {
 			System.out.println(ex + " while adding the application");
 			flag = false;
 		}
+		if (doc == null) {
+			return false;
+		}
 		// This runs whether or not the edit succeeded, so the file is rewritten from whatever tree
 		// was built before any failure.
 		try {
@@ -197,6 +201,7 @@ public class parseGOW {
 			PrintWriter xmlOut = new PrintWriter(new FileWriter(xmlFileIn,
 					false));
 			((TXDocument) doc).printWithFormat(xmlOut);
+			xmlOut.close();
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
 			// A write failure ends the whole program, so callers get no return value in that case.
@@ -244,6 +249,7 @@ public class parseGOW {
 					flag = false;
 				} else { //check if the key already exists
 					if (!keyVec.isEmpty()) { //this is never false here
+					flag = false;
 					for (j = 0; j < keyVec.size(); j++) {
 						if (key.equals((String) keyVec.get(j))) { //found it
 							
@@ -288,12 +294,12 @@ public class parseGOW {
 			Parser parser = null;
 			String fileName = xmlFileIn;
 			parser = new Parser(fileName);
+			Document doc = (Document) parser.readStream(in);
+			in.close();
 			if (parser.getNumberOfErrors() > 0) {
 				System.out.println("Errors > zero");
 				return 2;
 			}
-
-			Document doc = (Document) parser.readStream(in);
 
 			Element root2 = doc.getDocumentElement();
 			Vector xsils = getAllTags(root2, "XSIL");
@@ -357,12 +363,13 @@ public class parseGOW {
 			Parser parser = null;
 			String fileName = xmlFileIn;
 			parser = new Parser(fileName);
+
+			doc = (Document) parser.readStream(in);
+			in.close();
 			if (parser.getNumberOfErrors() > 0) {
 				System.out.println("Errors > zero");
 				return false;
 			}
-
-			doc = (Document) parser.readStream(in);
 			
 			Element root = doc.getDocumentElement();
 			// remove white space, which is not ignored by TXDocument
@@ -485,6 +492,7 @@ public class parseGOW {
 			PrintWriter xmlOut = new PrintWriter(new FileWriter(xmlFileIn,
 					false));
 			((TXDocument) doc).printWithFormat(xmlOut);
+			xmlOut.close();
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
 			System.exit(0); // fatal error, so exit
@@ -505,11 +513,12 @@ public class parseGOW {
 			Parser parser = null;
 			String fileName = xmlFileIn;
 			parser = new Parser(fileName);
+			doc = (Document) parser.readStream(in);
+			in.close();
 			if (parser.getNumberOfErrors() > 0) {
 				System.out.println("Errors > zero");
 				return false;
 			}
-			doc = (Document) parser.readStream(in);
 			Element root = doc.getDocumentElement();
 			// remove white space, which is not ignored by TXDocument
 			removeWhiteSpaceNodes(root);
@@ -537,6 +546,7 @@ public class parseGOW {
 			PrintWriter xmlOut = new PrintWriter(new FileWriter(xmlFileIn,
 					false));
 			((TXDocument) doc).printWithFormat(xmlOut);
+			xmlOut.close();
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
 			System.exit(0); // fatal error, so exit

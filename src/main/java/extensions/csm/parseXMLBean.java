@@ -49,6 +49,9 @@ public class parseXMLBean {
 
 		}
 
+		if (i == desc.size()) {
+			return null;
+		}
 		return parsexmldesc.getNumberOfInParams();
 
 	}
@@ -69,6 +72,9 @@ public class parseXMLBean {
 
 		}
 
+		if (i == desc.size()) {
+			return null;
+		}
 		return parsexmldesc.getNumberOfInFiles();
 	}
 
@@ -88,6 +94,9 @@ public class parseXMLBean {
 
 		}
 
+		if (i == desc.size()) {
+			return null;
+		}
 		return parsexmldesc.getNumberOfOutParams();
 	}
 
@@ -107,6 +116,9 @@ public class parseXMLBean {
 
 		}
 
+		if (i == desc.size()) {
+			return null;
+		}
 		return parsexmldesc.getNumberOfOutFiles();
 	}
 
@@ -124,6 +136,9 @@ public class parseXMLBean {
 				break;
 			}
 
+		}
+		if (i == desc.size()) {
+			return null;
 		}
 		return parsexmldesc.getIOStyle();
 	}
@@ -144,6 +159,9 @@ public class parseXMLBean {
 
 		}
 
+		if (i == desc.size()) {
+			return null;
+		}
 		return parsexmldesc.getHostList();
 	}
 
@@ -169,6 +187,9 @@ public class parseXMLBean {
 
 		}
 
+		if (i == desc.size()) {
+			return null;
+		}
 		hlist = parsexmldesc.getHostList();
 		tabList = new Vector();
 
@@ -193,7 +214,7 @@ public class parseXMLBean {
 			System.err.println("No Table List!!!!");
 		}
 
-		// if the host is not found, the last value examined is returned
+		// if the host is not found, null is returned
 		for (i = 0; i < hlist.size(); i++) {
 
 			s = (String) hlist.elementAt(i);
@@ -203,6 +224,9 @@ public class parseXMLBean {
 				s = (String) tabList.elementAt(i);
 				break;
 			}
+		}
+		if (i == hlist.size()) {
+			s = null;
 		}
 		return s;
 	}

@@ -84,6 +84,9 @@ public class FileTransferBean
 				file.close();
 				throw e;
 			}
+			finally {
+				input1.close();
+			}
 		}
 		else {
 			System.out.println("This is a directory!!!!");
@@ -116,11 +119,18 @@ public class FileTransferBean
 					
 				} 
 			} 
+			catch (IOException e) {
+				file.close();
+				throw e;
+			}
 			catch (EOFFileException e) {
 				output.flush();
 				output.close();
 				file.close();
 				
+			}
+			finally {
+				output.close();
 			}
 			
 		}
@@ -169,7 +179,7 @@ public void DirectoryReceive(String local_filename,String remote_filename)
 				return;
 			}
 		}
-		catch(Exception e){System.out.println(e.getMessage());}
+		catch(Exception e){System.out.println(e.getMessage()); throw e;}
 	}
 	public void DirectorySend(String local_filename,String remote_filename)
 		throws FileNotFoundException,FileException,IOException
@@ -199,7 +209,7 @@ public void DirectoryReceive(String local_filename,String remote_filename)
 				System.out.println("This is NOT a directory!!!!!");
 			}
 		}
-		catch(Exception e){System.out.println("Error Message: "+e.getMessage());}
+		catch(Exception e){System.out.println("Error Message: "+e.getMessage()); throw e;}
 
 	}
 		

@@ -116,7 +116,7 @@ public class BeansExample {
         extensions.generic.GetFileBean gf = new extensions.generic.GetFileBean();
         gf.setRootDir(work + "/");
         gf.stringToFile("line one \nline two\n", "text.txt");
-        System.out.print("GetFileBean:" + gf.fileToString("text.txt"));
+        System.out.print("GetFileBean: " + gf.fileToString("text.txt"));
         extensions.csm.jobInfoBean job = new extensions.csm.jobInfoBean();
         job.setTablePair("status", "queued");
         System.out.println("jobInfoBean status: " + job.getTableVal("status"));

@@ -15,7 +15,7 @@ public class GetFileBeanTest {
         extensions.generic.GetFileBean g = new extensions.generic.GetFileBean();
         g.setRootDir(root);
         g.stringToFile("  one  \ntwo\n", "g.txt");
-        assertEquals(" one\ntwo\n", g.fileToString("g.txt"));
+        assertEquals("one\ntwo\n", g.fileToString("g.txt"));
         extensions.csm.GetFileBean c = new extensions.csm.GetFileBean();
         c.setRootDir(root);
         c.stringToFile("  one  \ntwo\n", "c.txt");

@@ -16,7 +16,7 @@ public class GetFileBean
 	{
 		String line;
 		filePath = rootDir + filePath;
-		String retString = " ";
+		String retString = "";
 		try
 		{
 			bin = new BufferedReader(new FileReader(filePath));
@@ -28,6 +28,13 @@ public class GetFileBean
 		{
 			System.err.println("Error opening file");
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (bin != null)
+			{
+				try { bin.close(); } catch (Exception ce) { }
+			}
 		}
 	
 		return retString;

@@ -190,6 +190,10 @@ public abstract class createScript {
      * Writes the script to the opened script file
      */
     public void writeScript() {
+        if (pw == null) {
+            System.err.println("Script file was not opened; script not written");
+            return;
+        }
         pw.print(scriptString);
         pw.flush();
         pw.close();

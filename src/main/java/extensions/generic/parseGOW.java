@@ -50,12 +50,16 @@ public class parseGOW {
 
 	FileInputStream in = new FileInputStream(infilename);
 	Parser p = new Parser(infilename);
+	try {
+	    doc = p.readStream(in);
+	} finally {
+	    in.close();
+	}
 
 	if(p.getNumberOfErrors() > 0) {
 	    System.out.println("Errors > zero");
 	    return false;
 	}
-	doc = p.readStream(in);
 
 	Element elem = doc.getDocumentElement();
 	removeWhiteSpaceNodes(elem);
@@ -180,10 +184,16 @@ public class parseGOW {
              try{
                  // Passing false truncates the file, which is then replaced by the whole in-memory
                  // document. This runs after the catch, so it runs whether or not the insert
-                 // succeeded.
-                 PrintWriter mywriter = new PrintWriter(new FileWriter(infilename,false));
-                 TXDocument txdoc = (TXDocument) doc;
-                 txdoc.printWithFormat(mywriter);
+                 // succeeded, provided a document was read.
+                 if (doc != null) {
+                     PrintWriter mywriter = new PrintWriter(new FileWriter(infilename,false));
+                     TXDocument txdoc = (TXDocument) doc;
+                     try {
+                         txdoc.printWithFormat(mywriter);
+                     } finally {
+                         mywriter.close();
+                     }
+                 }
              }catch (IOException e){
                  System.out.println("Error opening xmlFileOut.");
                  // Ends the whole JVM with status 0, not just this call.
@@ -227,6 +237,7 @@ public class parseGOW {
 		in_vec = false;
 	    } else {
 		if( !keyVec.isEmpty()){
+		    in_vec = false;
 		    for ( int iKey=0; iKey<keyVec.size(); iKey++) {
 			if (parent_name.equals( (String)keyVec.get(iKey))){  
 			    in_vec = true;
@@ -271,12 +282,16 @@ public class parseGOW {
 			FileInputStream in = new FileInputStream(infilename);
 			Parser p = new Parser(infilename);
 
+			try {
+				doc = p.readStream(in);
+			} finally {
+				in.close();
+			}
 			if(p.getNumberOfErrors() > 0) {
 				System.out.println("Errors > zero");
 				return 2;
 			}
 
-			doc = p.readStream(in);
 			Element elem = doc.getDocumentElement();
 					
 			// To get all children...
@@ -352,11 +367,15 @@ public class parseGOW {
 			FileInputStream in = new FileInputStream(infilename);
 			Parser p = new Parser(infilename);
 
+			try {
+				doc = p.readStream(in);
+			} finally {
+				in.close();
+			}
 			if(p.getNumberOfErrors() > 0) {
 				System.out.println("Errors > zero");
 				return false;
 			}
-			doc = p.readStream(in);
 
 			Element elem = doc.getDocumentElement();
 			removeWhiteSpaceNodes(elem);
@@ -449,7 +468,11 @@ public class parseGOW {
               try{
                  PrintWriter mywriter = new PrintWriter(new FileWriter(infilename,false));
                  TXDocument txdoc = (TXDocument) doc;
-                 txdoc.printWithFormat(mywriter);
+                 try {
+                     txdoc.printWithFormat(mywriter);
+                 } finally {
+                     mywriter.close();
+                 }
               }catch (IOException e){
                  System.out.println("Error opening xmlFileOut.");
                  System.exit(0);
@@ -476,12 +499,16 @@ public class parseGOW {
 			FileInputStream in = new FileInputStream(infilename);
 			Parser p = new Parser(infilename);
 
+        		try {
+        			doc = p.readStream(in);
+        		} finally {
+        			in.close();
+        		}
         		if (p.getNumberOfErrors() > 0)
 			{
             			System.out.println("Errors > zero");
             			return false;
         		}
-        		doc = p.readStream(in);
 			Element elem = doc.getDocumentElement();
 			removeWhiteSpaceNodes(elem);
 
@@ -509,7 +536,11 @@ public class parseGOW {
               try{
                  PrintWriter mywriter = new PrintWriter(new FileWriter(infilename,false));
                  TXDocument txdoc = (TXDocument) doc;
-                 txdoc.printWithFormat(mywriter);
+                 try {
+                     txdoc.printWithFormat(mywriter);
+                 } finally {
+                     mywriter.close();
+                 }
               }catch (IOException e){
                  System.out.println("Error opening xmlFileOut.");
                  System.exit(0);

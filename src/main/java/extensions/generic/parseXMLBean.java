@@ -14,7 +14,8 @@ public class parseXMLBean {
 	static parseXMLList parsexmllist = null;
 	static XSIL root = null;
 	/**
-	 * Set by each getter's lookup and left holding the last application found.
+	 * Set by each getter's lookup and left holding the last application found, or null after a
+	 * lookup that found none.
 	 */
 	static parseXMLDesc parsexmldesc = null;
 
@@ -44,12 +45,13 @@ public class parseXMLBean {
 	Vector apps = parsexmllist.getParseXMLappLists();
 	Vector appname_list = parsexmllist.getParseXMLappListsName();
 	Vector hostList = null;
+	parsexmldesc = null;
 	for (int i=0; i<appname_list.size(); i++) { 
 		if (((String) appname_list.elementAt(i)).equals(appname)) {
 			parsexmldesc = (parseXMLDesc) apps.elementAt(i);		
 			break;  }
 	}
-        hostList = parsexmldesc.getHostList(); 
+        if (parsexmldesc != null) hostList = parsexmldesc.getHostList(); 
 	return hostList;
     }
 
@@ -64,12 +66,13 @@ public class parseXMLBean {
 	Vector apps = parsexmllist.getParseXMLappLists();
 	Vector appname_list = parsexmllist.getParseXMLappListsName();
 	String st = null;
+	parsexmldesc = null;
 	for (int i=0; i<appname_list.size(); i++) { 
 		if (((String) appname_list.elementAt(i)).equals(appname)) {
 			parsexmldesc = (parseXMLDesc) apps.elementAt(i);		
 			break;  }
 	}
- 	st = parsexmldesc.getIOStyle();
+ 	if (parsexmldesc != null) st = parsexmldesc.getIOStyle();
 
 	return st;
     }
@@ -84,12 +87,14 @@ public class parseXMLBean {
 	Vector apps = parsexmllist.getParseXMLappLists();
 	Vector appname_list = parsexmllist.getParseXMLappListsName();
 	String object = null;
+	parsexmldesc = null;
 	for (int i=0; i<appname_list.size(); i++) { 
 		object = (String) appname_list.elementAt(i); 
 		if (object.equals(appname)) {
 			parsexmldesc = (parseXMLDesc) apps.elementAt(i);		
 			break;  }
 	}
+	if (parsexmldesc == null) return null;
 	// hostList and each tag list are parallel by table row, so the tag at the matched host's index
 	// is the value for that host. Only the first matching host is used.
 	Vector hostList = parsexmldesc.getHostList();
@@ -105,9 +110,9 @@ public class parseXMLBean {
 		tagList = parsexmldesc.getQsubpathList(); }
 	else { System.err.println("No Table List!!!!"); }
 
+	object = null;
 	for (int i=0; i<hostList.size(); i++) { 
-		object = (String) hostList.elementAt(i); 
-		if (object.equals(hostname)) {
+		if (((String) hostList.elementAt(i)).equals(hostname)) {
   		object = (String) tagList.elementAt(i);
 			break;  }
 	} 
@@ -126,12 +131,13 @@ public class parseXMLBean {
 	Vector apps = parsexmllist.getParseXMLappLists();
 	Vector appname_list = parsexmllist.getParseXMLappListsName();
 	String num = null;
+	parsexmldesc = null;
 	for (int i=0; i<appname_list.size(); i++) { 
 		if (((String) appname_list.elementAt(i)).equals(appname)) {
 			parsexmldesc = (parseXMLDesc) apps.elementAt(i);		
 			break;  }
 	}
-	num = parsexmldesc.getNumberOfInFiles();
+	if (parsexmldesc != null) num = parsexmldesc.getNumberOfInFiles();
 	
 	return num;
     }
@@ -147,12 +153,13 @@ public class parseXMLBean {
 	Vector apps = parsexmllist.getParseXMLappLists();
 	Vector appname_list = parsexmllist.getParseXMLappListsName();
 	String num = null;
+	parsexmldesc = null;
 	for (int i=0; i<appname_list.size(); i++) { 
 		if (((String) appname_list.elementAt(i)).equals(appname)) {
 			parsexmldesc = (parseXMLDesc) apps.elementAt(i);		
 			break;  }
 	}
-	num = parsexmldesc.getNumberOfInParams();
+	if (parsexmldesc != null) num = parsexmldesc.getNumberOfInParams();
 	
 	return num;
     }
@@ -169,12 +176,13 @@ public class parseXMLBean {
 	Vector apps = parsexmllist.getParseXMLappLists();
 	Vector appname_list = parsexmllist.getParseXMLappListsName();
 	String num = null;
+	parsexmldesc = null;
 	for (int i=0; i<appname_list.size(); i++) { 
 		if (((String) appname_list.elementAt(i)).equals(appname)) {
 			parsexmldesc = (parseXMLDesc) apps.elementAt(i);		
 			break;  }
 	}
-	num = parsexmldesc.getNumberOfOutFiles();
+	if (parsexmldesc != null) num = parsexmldesc.getNumberOfOutFiles();
 	
 	return num;
     }
@@ -190,12 +198,13 @@ public class parseXMLBean {
 	Vector apps = parsexmllist.getParseXMLappLists();
 	Vector appname_list = parsexmllist.getParseXMLappListsName();
 	String num = null;
+	parsexmldesc = null;
 	for (int i=0; i<appname_list.size(); i++) { 
 		if (((String) appname_list.elementAt(i)).equals(appname)) {
 			parsexmldesc = (parseXMLDesc) apps.elementAt(i);		
 			break;  }
 	}
-	num = parsexmldesc.getNumberOfOutParams();
+	if (parsexmldesc != null) num = parsexmldesc.getNumberOfOutParams();
 	
 	return num;
     }

@@ -72,6 +72,20 @@ public class RemoteFileTest extends ModuleTestBase {
     }
 
     @Test
+    public void copiesAFileIntoItsOwnDirectoryAndADirectoryToANewName() throws Exception {
+        File a = dir.newFile("a.txt");
+        java.nio.file.Files.write(a.toPath(), "kept".getBytes());
+        assertTrue(rf.copy(a.getPath(), dir.getRoot().getPath()));
+        assertEquals("kept", new String(java.nio.file.Files.readAllBytes(a.toPath())));
+
+        File src = dir.newFolder("src");
+        java.nio.file.Files.write(new File(src, "b.txt").toPath(), "copied".getBytes());
+        File dst = new File(dir.getRoot(), "dst");
+        assertTrue(rf.copy(src.getPath(), dst.getPath()));
+        assertEquals("copied", new String(java.nio.file.Files.readAllBytes(new File(dst, "b.txt").toPath())));
+    }
+
+    @Test
     public void openingMissingFileRaisesFileException() {
         try {
             rf.open(new File(dir.getRoot(), "missing").getPath(), "r");

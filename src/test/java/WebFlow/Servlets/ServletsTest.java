@@ -130,6 +130,7 @@ public class ServletsTest extends GatewayTestBase {
         assertNotNull(context("bob"));
         assertNull(context("carol"));
         leave("bob");
+        assertTrue(join("carol", "master").contains("Somebody has already been controlled")); // alice is still master
         leave("alice");
         assertNull(context("alice"));
         assertNull(context("bob"));

@@ -222,5 +222,10 @@ public class ToolBarJobs {
         HttpURLConnection servlet = proxy("/GOW/servlet/WebFlow.Servlets.TestPortal"); // a chunked answer
         servlet.setRequestProperty("Cookie", cookie);
         assertEquals("TestPortal has executed", new String(servlet.getInputStream().readAllBytes()).trim());
+        HttpURLConnection form = proxy("/GOW/servlet/WebFlow.Servlets.MonitorJobServ"); // a posted form
+        form.setRequestProperty("Cookie", cookie);
+        form.setDoOutput(true);
+        form.getOutputStream().write(("user=" + props.getProperty("userName") + "&event=query").getBytes());
+        assertEquals(monitor("event=query"), new String(form.getInputStream().readAllBytes()));
     }
 }

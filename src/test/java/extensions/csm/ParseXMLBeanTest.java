@@ -1,6 +1,7 @@
 package extensions.csm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
@@ -16,5 +17,7 @@ public class ParseXMLBeanTest {
         assertEquals("1", bean.getNumberOfOutFiles("Ansys"));
         assertEquals("/scratch/csm", bean.getMatchTag("Ansys", "master.example", "WorkDir"));
         assertEquals("1700@webflow.example", bean.getMatchTag("Ansys", "webflow.example", "LM_LICENSE_FILE"));
+        assertNull(bean.getNumberOfOutFiles("Fluent")); // not in the list
+        assertNull(bean.getMatchTag("Ansys", "nohost.example", "WorkDir"));
     }
 }

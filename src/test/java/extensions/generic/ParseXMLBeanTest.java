@@ -1,6 +1,7 @@
 package extensions.generic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
@@ -17,5 +18,7 @@ public class ParseXMLBeanTest {
         assertEquals("2", bean.getNumberOfInFiles("Gaussian"));
         assertEquals("/opt/g98/g98", bean.getMatchTag("Gaussian", "webflow.example", "ExecPath"));
         assertEquals("VIZ", bean.getMatchTag("Plot", "webflow.example", "QueueType"));
+        assertNull(bean.getIOStyle("Fluent")); // not in the list
+        assertNull(bean.getMatchTag("Gaussian", "nohost.example", "ExecPath"));
     }
 }

@@ -168,7 +168,7 @@ public class WebFlowContextImpl extends DynamicImplementation
         {
             // The red factory runs in a separate JVM as color 1 on port 8156. The black factory is
             // built in-process as color 2 below.
-            String s3 = "java WebFlow.FacServer " + s + " " + s2 + " " + String.valueOf(1) + " " + "-ORBrepository " + s1 + " " + "-OAport " + "8156 " + "-SL2IIOP " + "client";
+            String s3 = "java WebFlow.FacServer " + s + " " + s2 + " " + String.valueOf(FactoryImpl.RED) + " " + "-ORBrepository " + s1 + " " + "-OAport " + "8156 " + "-SL2IIOP " + "client";
             Process process = Runtime.getRuntime().exec(s3);
             RedFactory = process;
             ppo = new printProcessOut(process);
@@ -181,16 +181,16 @@ public class WebFlowContextImpl extends DynamicImplementation
 	    System.out.println("Apparently");
             ppo.startProcess();
             System.out.println(WFSname_ + ":started RED Factory");
-            BlackMFImpl = new FactoryImpl(s, s2, 2, orb_, boa_);
+            BlackMFImpl = new FactoryImpl(s, s2, FactoryImpl.BLACK, orb_, boa_);
             System.out.println(WFSname_ + ":started BLACK Factory:Red:" + RedMFImpl);
             System.out.println("Red IOR:" + s4 + "==");
             // Each factory is told about both factories, indexed by color: 1 is red, 2 is black.
-            RedMFImpl.setOtherMFImpl(RedMFImpl, 1);
-            RedMFImpl.setOtherMFImpl(BlackMFImpl, 2);
-            BlackMFImpl.setOtherMFImpl(RedMFImpl, 1);
-            BlackMFImpl.setOtherMFImpl(BlackMFImpl, 2);
+            RedMFImpl.setOtherMFImpl(RedMFImpl, FactoryImpl.RED);
+            RedMFImpl.setOtherMFImpl(BlackMFImpl, FactoryImpl.BLACK);
+            BlackMFImpl.setOtherMFImpl(RedMFImpl, FactoryImpl.RED);
+            BlackMFImpl.setOtherMFImpl(BlackMFImpl, FactoryImpl.BLACK);
             // This context adopts the in-process black factory.
-            myColor = 2;
+            myColor = FactoryImpl.BLACK;
             MFImpl = BlackMFImpl;
             wfo.setClorAndMFI(myColor, MFImpl);
             return;

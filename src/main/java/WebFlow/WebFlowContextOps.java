@@ -411,7 +411,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 	while (targEnum.hasMoreElements()) {
 	    HookupTarget ht = (HookupTarget) targEnum.nextElement();
 	    // flow model 1 is pull, 2 is push
-	    if (ht.flowModel == 1) {
+	    if (ht.flowModel == HookupTarget.PULL) {
 		putEvent(sourceOb, ht);
 	    }
 	    else {
@@ -436,7 +436,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 					 targetBinding);
 	for (int i=0; i<connections.size(); i++) {
 	    HookupTarget ht = (HookupTarget) connections.elementAt(i);
-	    if (ht.flowModel == 1) {
+	    if (ht.flowModel == HookupTarget.PULL) {
 		tmpEvents.addAll(ht.getEvents());
 	    }
 	}
@@ -480,47 +480,47 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
  
    public void attachPushProperty(org.omg.CORBA.Object sourceOb, String propertyName,
                          org.omg.CORBA.Object targetOb, String methodName){
-        attachEvent(sourceOb, "propertyChange/"+propertyName, targetOb, methodName, 2);
+        attachEvent(sourceOb, "propertyChange/"+propertyName, targetOb, methodName, HookupTarget.PUSH);
    }
 
    public void detachPushProperty(org.omg.CORBA.Object sourceOb, String propertyName,
                          org.omg.CORBA.Object targetOb, String methodName){
-        detachEvent(sourceOb, "propertyChange/"+propertyName, targetOb, methodName, 2);
+        detachEvent(sourceOb, "propertyChange/"+propertyName, targetOb, methodName, HookupTarget.PUSH);
    }
 
    public void attachPushVetoableProperty(org.omg.CORBA.Object sourceOb, String propertyName,
                          org.omg.CORBA.Object targetOb, String methodName){
         attachEvent(sourceOb, "vetoablePropertyChange/"+propertyName, targetOb,
-		    methodName, 2);
+		    methodName, HookupTarget.PUSH);
    }
 
    public void detachPushVetoableProperty(org.omg.CORBA.Object sourceOb, String propertyName,
                          org.omg.CORBA.Object targetOb, String methodName){
         detachEvent(sourceOb, "vetoablePropertyChange/"+propertyName, targetOb,
-		    methodName, 2);
+		    methodName, HookupTarget.PUSH);
    }
 
     public void attachPushEvent(org.omg.CORBA.Object sourceOb,
 				String eventName,
 				org.omg.CORBA.Object targetOb, 
 				String methodName) {
-	attachEvent(sourceOb, eventName, targetOb, methodName, 2); 
+	attachEvent(sourceOb, eventName, targetOb, methodName, HookupTarget.PUSH); 
     }
 
     public void detachPushEvent(org.omg.CORBA.Object sourceOb,
 				String eventName,
 				org.omg.CORBA.Object targetOb, 
 				String methodName) {
-	detachEvent(sourceOb, eventName, targetOb, methodName, 2); 
+	detachEvent(sourceOb, eventName, targetOb, methodName, HookupTarget.PUSH); 
     }
    public void attachPullProperty(org.omg.CORBA.Object sourceOb, String propertyName,
                          org.omg.CORBA.Object targetOb){
-        attachEvent(sourceOb, "propertyChange/"+propertyName, targetOb, null, 1);
+        attachEvent(sourceOb, "propertyChange/"+propertyName, targetOb, null, HookupTarget.PULL);
    }
 
    public void detachPullProperty(org.omg.CORBA.Object sourceOb, String propertyName,
                          org.omg.CORBA.Object targetOb){
-        detachEvent(sourceOb, "propertyChange/"+propertyName, targetOb, null, 1);
+        detachEvent(sourceOb, "propertyChange/"+propertyName, targetOb, null, HookupTarget.PULL);
    }
 
 
@@ -528,25 +528,25 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 					  String propertyName,
 					  org.omg.CORBA.Object targetOb){
         attachEvent(sourceOb, "vetoablePropertyChange/"+propertyName,
-		    targetOb, null, 1);
+		    targetOb, null, HookupTarget.PULL);
    }
 
    public void detachPullVetoableProperty(org.omg.CORBA.Object sourceOb,
 					  String propertyName,
 					  org.omg.CORBA.Object targetOb){
         detachEvent(sourceOb, "vetoablePropertyChange/"+propertyName,
-		    targetOb, null, 1);
+		    targetOb, null, HookupTarget.PULL);
    }
 
     public void attachPullEvent(org.omg.CORBA.Object sourceOb, 
 				String eventName, 
 				org.omg.CORBA.Object targetOb){
-        attachEvent(sourceOb, eventName, targetOb, null, 1);
+        attachEvent(sourceOb, eventName, targetOb, null, HookupTarget.PULL);
    }
 
    public void detachPullEvent(org.omg.CORBA.Object sourceOb, String eventName,
                          org.omg.CORBA.Object targetOb){
-        detachEvent(sourceOb, eventName, targetOb, null, 1);
+        detachEvent(sourceOb, eventName, targetOb, null, HookupTarget.PULL);
    }
 
   /**
@@ -1136,7 +1136,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 
     while (targEnum.hasMoreElements()) {
 	HookupTarget ht = (HookupTarget) targEnum.nextElement();
-	if (ht.flowModel == 1) {
+	if (ht.flowModel == HookupTarget.PULL) {
 	    putEvent(event, ht);
 	} else {
 	    try{
@@ -1187,7 +1187,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 
     while (targEnum.hasMoreElements()) {
 	HookupTarget ht = (HookupTarget) targEnum.nextElement();
-        if (ht.flowModel == 1) {
+        if (ht.flowModel == HookupTarget.PULL) {
 	    putEvent(event, ht);
 	} else {
 	try{

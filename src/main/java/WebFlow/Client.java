@@ -77,11 +77,11 @@ public class Client {
 
 		try {
 			myURL = new URL(url);
-			try (DataInputStream dis5 =
+			try (DataInputStream in =
 					new DataInputStream(myURL.openStream())) {
 				try {
 					String temp;
-					while ((temp = dis5.readLine()) != null) {
+					while ((temp = in.readLine()) != null) {
 						sRet += temp;
 					}
 				} catch (Exception exp1) {

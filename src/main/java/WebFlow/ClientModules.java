@@ -120,11 +120,11 @@ public class ClientModules {
 
 		try {
 			myURL = new URL(url);
-			try (DataInputStream dis5 =
+			try (DataInputStream in =
 					new DataInputStream(myURL.openStream())) {
 				try {
 					String temp;
-					while ((temp = dis5.readLine()) != null) {
+					while ((temp = in.readLine()) != null) {
 						sRet += temp;
 					}
 				} catch (Exception exp1) {

@@ -14,7 +14,7 @@ import org.omg.CORBA.ORB;
 
 /**
  * All registries and control state are static, so they are shared by every user of this class.
- * Collaborators are keyed by user name; file and event names are keyed by host.
+ * Collaborators, file names and event names are all keyed by user name.
  */
 public class CollabManager implements Runnable {
 
@@ -196,14 +196,14 @@ public static String getControlUser() {
 /*
  * set and get event name
  */
-public static void setEventName(String host, String name) {
+public static void setEventName(String userName, String name) {
 	System.out.println("setEvent: "+name);
-	// A later call for the same host replaces the earlier name.
-	eventRef.put(host,name);
+	// A later call for the same user replaces the earlier name.
+	eventRef.put(userName,name);
 }
 
-public static String getEventName(String host) {
-	String name =(String) eventRef.get(host);
+public static String getEventName(String userName) {
+	String name =(String) eventRef.get(userName);
 	System.out.println("getEventName: "+name);
 	return name;
 }
@@ -211,13 +211,13 @@ public static String getEventName(String host) {
 /*
  * set and get openFile name
  */
-public static void setFileName(String host, String name) {
+public static void setFileName(String userName, String name) {
 	System.out.println("setFileName: "+name);
-	filenameRef.put(host,name);
+	filenameRef.put(userName,name);
 }
 
-public static String getFileName(String host) {
-	String name =(String) filenameRef.get(host);
+public static String getFileName(String userName) {
+	String name =(String) filenameRef.get(userName);
 	System.out.println("setFileName: "+name);
 	return name;
 }

@@ -90,44 +90,44 @@ public class VetoableChangeSupport
 		    }
 		child.removeVetoableChangeListener(listener);
 		}
-	public void fireVetoableChange(String propertyName,Any newValue,Any oldValue) throws PropertyVetoException {
-		PropertyChangeEvent event = new PropertyChangeEventImpl(source, propertyName, newValue, oldValue);
+	public void fireVetoableChange(String propertyName,Any oldValue,Any newValue) throws PropertyVetoException {
+		PropertyChangeEvent event = new PropertyChangeEventImpl(source, propertyName, oldValue, newValue);
 		fireVetoableChange(event);
 		}
-    public void fireVetoableChange(String propertyName, String newValue, String oldValue) throws PropertyVetoException {
+    public void fireVetoableChange(String propertyName, String oldValue, String newValue) throws PropertyVetoException {
        // For strings this compares references, so only the very same object, or two nulls,
        // suppresses the event.
-       if (newValue == oldValue) {
+       if (oldValue == newValue) {
             return;
         }
-        Any nval = orb_.create_any();
-        nval.insert_string(newValue);
-
         Any oval = orb_.create_any();
         oval.insert_string(oldValue);
-        fireVetoableChange(propertyName,nval,oval);
+
+        Any nval = orb_.create_any();
+        nval.insert_string(newValue);
+        fireVetoableChange(propertyName,oval,nval);
     }
-    public void fireVetoableChange(String propertyName, int newValue, int oldValue) throws PropertyVetoException {
-        if (newValue == oldValue) {
+    public void fireVetoableChange(String propertyName, int oldValue, int newValue) throws PropertyVetoException {
+        if (oldValue == newValue) {
             return;
         }
-        Any nval = orb_.create_any();
-        nval.insert_long(newValue);
-
         Any oval = orb_.create_any();
         oval.insert_long(oldValue);
-        fireVetoableChange(propertyName,nval,oval);
+
+        Any nval = orb_.create_any();
+        nval.insert_long(newValue);
+        fireVetoableChange(propertyName,oval,nval);
     }
-    public void fireVetoableChange(String propertyName, boolean newValue, boolean oldValue) throws PropertyVetoException {
-        if (newValue == oldValue) {
+    public void fireVetoableChange(String propertyName, boolean oldValue, boolean newValue) throws PropertyVetoException {
+        if (oldValue == newValue) {
             return;
         }
-        Any nval = orb_.create_any();
-        nval.insert_boolean(newValue);
-
         Any oval = orb_.create_any();
         oval.insert_boolean(oldValue);
-        fireVetoableChange(propertyName,nval,oval);
+
+        Any nval = orb_.create_any();
+        nval.insert_boolean(newValue);
+        fireVetoableChange(propertyName,oval,nval);
     }
     /* Adds the ObjectID of this bean to the request context. */
     public void insertContextInfo(Request _request)
@@ -170,24 +170,24 @@ public class VetoableChangeSupport
             }
         }
 	}
-    public void fireVetoableChange(String propertyName, org.omg.CORBA.Object nval, org.omg.CORBA.Object oval) throws PropertyVetoException
+    public void fireVetoableChange(String propertyName, org.omg.CORBA.Object oval, org.omg.CORBA.Object nval) throws PropertyVetoException
     {
     // get the BeanContextChild of each
-    BeanContextChild bn = BeanContextChildHelper.narrow(nval);
-    // Objects that are null or not bean context children give a null id here.
     BeanContextChild bo = BeanContextChildHelper.narrow(oval);
+    // Objects that are null or not bean context children give a null id here.
+    BeanContextChild bn = BeanContextChildHelper.narrow(nval);
      // extract the object ids
-    String old_vid = null;
     String new_vid = null;
-    new_vid = (bn == null ? null:bn.getObjectID());
+    String old_vid = null;
     old_vid = (bo == null ? null:bo.getObjectID());
+    new_vid = (bn == null ? null:bn.getObjectID());
     // check if the ids are the same .. if yes return and do nothing
-    if ((new_vid != null) && new_vid.equals(old_vid))
+    if ((old_vid != null) && old_vid.equals(new_vid))
         {
         System.out.println("I am returning from firePropertyChange:is_quivalent");
         return;
         }
-    PropertyChangeEvent newEvent = new PropertyChangeEventImpl(source, propertyName, nval, oval);
+    PropertyChangeEvent newEvent = new PropertyChangeEventImpl(source, propertyName, oval, nval);
     sendEvent(propertyName,newEvent);
     }
     public void fireVetoableChange(PropertyChangeEvent newEvent) throws PropertyVetoException {

@@ -79,7 +79,7 @@ public class SJCmd implements Command {
 		paramHash.put("event", "started");
 		paramHash.put("job", probName);
 		paramHash.put("host", machine);
-		callServlet12(urlString + "/GOW/servlet/WebFlow.Servlets.MonitorJobServ");
+		postToServlet(urlString + "/GOW/servlet/WebFlow.Servlets.MonitorJobServ");
 
 		//send command update event to the monitor servlet
 		paramHash = new Hashtable();
@@ -88,14 +88,14 @@ public class SJCmd implements Command {
 		paramHash.put("append", jobid);
 		paramHash.put("job", probName);
 		paramHash.put("host", machine);
-		callServlet12(urlString + "/GOW/servlet/WebFlow.Servlets.MonitorJobServ");
+		postToServlet(urlString + "/GOW/servlet/WebFlow.Servlets.MonitorJobServ");
 	}
 
 	/**
 	 * Posts the pairs form-encoded, with '&' between them and none trailing. Pair order follows
 	 * Hashtable enumeration, not insertion order.
 	 */
-	private void callServlet12(String servlet) 
+	private void postToServlet(String servlet) 
 	{
 		BufferedReader d = null;
 		URL url = null;

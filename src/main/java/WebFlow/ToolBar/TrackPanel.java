@@ -81,7 +81,7 @@ public class TrackPanel extends JPanel implements ActionListener {
 		// with the reply lines.
 		paramHash.put("user", userName);
 		paramHash.put("event", "query");
-		callServlet12(servletURL);
+		postToServlet(servletURL);
 
 		//create update/status/purge buttons
 		buttonPanel = new JPanel();
@@ -126,12 +126,12 @@ public class TrackPanel extends JPanel implements ActionListener {
 		Object source =  ae.getSource();
 		if( source == update)
 		{
-			// callServlet12 appends lines, so the vector is emptied first. setListData then
+			// postToServlet appends lines, so the vector is emptied first. setListData then
 			// refreshes the view, because changing the vector fires no list event.
 			clearArea();
 			paramHash.put("user", userName);
 			paramHash.put("event", "query");
-			callServlet12(servletURL);
+			postToServlet(servletURL);
 			jobList.setListData(jobVector);
 		} 
 		else if(source == delete)
@@ -150,7 +150,7 @@ public class TrackPanel extends JPanel implements ActionListener {
 					// The servlet's reply to cleanup becomes the new list, so the old entries are
 					// dropped first.
 					jobVector.removeAllElements();
-					callServlet12(servletURL);
+					postToServlet(servletURL);
 					jobList.setListData(jobVector);
 				}
 				//else display warning 
@@ -219,7 +219,7 @@ public class TrackPanel extends JPanel implements ActionListener {
 	/**
 	 * Same request as SJCmd's version, but reply lines are appended to jobVector.
 	 */
-	private void callServlet12(String servlet) 
+	private void postToServlet(String servlet) 
 	{
 		BufferedReader d = null;
 		URL url = null;

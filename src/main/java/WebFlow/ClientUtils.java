@@ -146,7 +146,7 @@ public static void restoreChildren(WebFlowContext context, ContextManager cm, Sa
    while(editStr.hasMoreTokens())
    {
 	  System.out.println("has more tokens");
-      String token = new String(editStr.nextToken());
+      String token = editStr.nextToken();
       System.err.println("restore context " + token);
 
       WebFlowContext cChild =  restoreContext(context,token);
@@ -155,7 +155,7 @@ public static void restoreChildren(WebFlowContext context, ContextManager cm, Sa
          continue;
       }
 
-      String newName = new String(token);
+      String newName = token;
       // Only the last extension is removed: "job1.ctx" gives "job1", "a.b.c" gives "a.b", and a
       // name without a dot is used unchanged.
       int xIndex = token.lastIndexOf(".");

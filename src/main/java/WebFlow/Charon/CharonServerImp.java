@@ -25,7 +25,6 @@ public class CharonServerImp extends BeanContextChildSupport implements CharonSe
     public CharonServerImp(org.omg.CORBA.Object peer,String instanceName) throws WebFlow.NullPointerException {
         super(peer);
         this.peer = peer;
-	String instanceName_=instanceName;
 	blksize=1024;
         firstAccess=true; // used to decide whether to set the browserID cookie
     }

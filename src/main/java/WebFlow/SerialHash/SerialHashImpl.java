@@ -30,7 +30,6 @@ public class SerialHashImpl extends BeanContextChildSupport
 	{
 		super(peer);
 		this.peer = peer;
-		String foo = objectId;
 		try
 		{
 			if (new File("/tmp/gateway_monitor.log").exists())

@@ -199,14 +199,12 @@ public class GatewayPortal extends HttpServlet {
 
   public boolean pingServer(WebFlowContext ctx) {
     boolean rv = true;
-    boolean f2;
     try {
       rv = ctx._non_existent();
     } catch (COMM_FAILURE cfe) {
     } catch (OBJECT_NOT_EXIST one) {
     }
-    f2 = !rv;
-    return f2;
+    return !rv;
   }
 
   public void restoreChildren(WebFlowContext wfc){

@@ -258,7 +258,7 @@ public class parseGOW {
 							// Repeated keys accumulate in document order, e.g. "3" then "2" under
 							// Param becomes "3+2".
 							value += "+" + nodeValue;
-							valueVec.setElementAt((String) value, j); 
+							valueVec.setElementAt(value, j); 
 							break;
 						}
 					}

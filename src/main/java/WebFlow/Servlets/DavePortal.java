@@ -51,7 +51,7 @@ public class DavePortal extends HttpServlet {
     private org.omg.CORBA.Object submitJobObj;
     private org.omg.CORBA.Object fbServerObj;
     private org.omg.CORBA.Object serialHashObj;
-    private org.omg.CORBA.Object m9;
+    private org.omg.CORBA.Object extraObj;
 
     ContextData cd;
 

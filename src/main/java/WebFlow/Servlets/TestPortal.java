@@ -43,15 +43,15 @@ import org.omg.CORBA.ORB;
 public class TestPortal extends HttpServlet {
     public BOA boa;
     private ORB orb;
-    private org.omg.CORBA.Object m1;
-    private org.omg.CORBA.Object m2;
-    private org.omg.CORBA.Object m3;
-    private org.omg.CORBA.Object m4;
-    private org.omg.CORBA.Object m5;
-    private org.omg.CORBA.Object m6;
-    private org.omg.CORBA.Object m7;
-    private org.omg.CORBA.Object m8;
-    private org.omg.CORBA.Object m9;
+    private org.omg.CORBA.Object contextDataModule;
+    private org.omg.CORBA.Object saveContextModule;
+    private org.omg.CORBA.Object contextManagerModule;
+    private org.omg.CORBA.Object spareModule;
+    private org.omg.CORBA.Object remoteFileModule;
+    private org.omg.CORBA.Object submitJobModule;
+    private org.omg.CORBA.Object fileBrowserModule;
+    private org.omg.CORBA.Object serialHashModule;
+    private org.omg.CORBA.Object extraModule;
     ContextData cd;
     SaveContext sc;
     static public ContextManager cm;
@@ -153,8 +153,8 @@ public class TestPortal extends HttpServlet {
 
   protected synchronized void doPost(HttpServletRequest request,HttpServletResponse response)
                  throws ServletException, IOException {
-    // The modules are attached before cm.init because init takes the SaveContext (m2) and
-    // RemoteFile (m5) handles.
+    // The modules are attached before cm.init because init takes the SaveContext (saveContextModule) and
+    // RemoteFile (remoteFileModule) handles.
     System.out.println("start servlet");
     
      out = response.getWriter();
@@ -163,49 +163,49 @@ public class TestPortal extends HttpServlet {
     // Every request registers its modules under this one fixed name.
     userName = "demouser";
     
-    m1 = ServerServlet.jspClient.addNewModule("ContextData");
-    cd = ContextDataHelper.narrow(m1);
+    contextDataModule = ServerServlet.jspClient.addNewModule("ContextData");
+    cd = ContextDataHelper.narrow(contextDataModule);
 
     cd.test();
 
     System.out.println("attach SaveContext");
-    m2 = ServerServlet.jspClient.addNewModule("SaveContext");
-    sc = SaveContextHelper.narrow(m2);
+    saveContextModule = ServerServlet.jspClient.addNewModule("SaveContext");
+    sc = SaveContextHelper.narrow(saveContextModule);
 
     sc.test();
     
     System.out.println("attach ContextManager");
-    m3 = ServerServlet.jspClient.addNewModule("ContextManager");
-    cm = ContextManagerHelper.narrow(m3);
+    contextManagerModule = ServerServlet.jspClient.addNewModule("ContextManager");
+    cm = ContextManagerHelper.narrow(contextManagerModule);
 
     cm.test();
 
     System.out.println("attach RemoteFile");
-    m5 = ServerServlet.jspClient.addNewModule("RemoteFile");
-    rf = RemoteFileHelper.narrow(m5);
+    remoteFileModule = ServerServlet.jspClient.addNewModule("RemoteFile");
+    rf = RemoteFileHelper.narrow(remoteFileModule);
 
     rf.test();
 
     System.out.println("attach submitJob");
-    m6 = ServerServlet.jspClient.addNewModule("submit");
-    sj = submitJobHelper.narrow(m6);
+    submitJobModule = ServerServlet.jspClient.addNewModule("submit");
+    sj = submitJobHelper.narrow(submitJobModule);
 
     sj.test();
 
     System.out.println("attach FileBrowser");
-    m7 = ServerServlet.jspClient.addNewModule("FileBrowser");
-    fb = FBServerHelper.narrow(m7);
+    fileBrowserModule = ServerServlet.jspClient.addNewModule("FileBrowser");
+    fb = FBServerHelper.narrow(fileBrowserModule);
 
     fb.test();
 
     System.out.println("attach SerialHash");
-    m8 = ServerServlet.jspClient.addNewModule("SerialHash");
-    sh = SerialHashHelper.narrow(m8);
+    serialHashModule = ServerServlet.jspClient.addNewModule("SerialHash");
+    sh = SerialHashHelper.narrow(serialHashModule);
     
     sh.test();
 
     // now initialize Context Manager
-    cm.init(ServerServlet.jspClient, m2, m5);
+    cm.init(ServerServlet.jspClient, saveContextModule, remoteFileModule);
 
    // The handles are registered under userName, so each request replaces what was stored for that
    // name.

@@ -151,7 +151,7 @@ public class WebFlowContextImpl extends DynamicImplementation
         System.out.println(WFSname_ + " is about starting moduleFactory");
         org.omg.CORBA.Object obj = null;
         // This context's IOR goes to the child process so the red factory can reach it.
-        String s = orb_.object_to_string(this);
+        String contextIor = orb_.object_to_string(this);
         try
         {
             obj = orb_.resolve_initial_references("InterfaceRepository");
@@ -161,29 +161,29 @@ public class WebFlowContextImpl extends DynamicImplementation
             System.out.println("Error in getting IR IOR in WFS:" + invalidname);
         }
         System.out.println(WFSname_ + ":moduleFactory gets ior :" + obj);
-        String s1 = orb_.object_to_string(obj);
+        String repositoryIor = orb_.object_to_string(obj);
         System.out.println(WFSname_ + ":aftre Irstr");
-        String s2 = orb_.object_to_string(configSettings_);
+        String configIor = orb_.object_to_string(configSettings_);
         try
         {
             // The red factory runs in a separate JVM as color 1 on port 8156. The black factory is
             // built in-process as color 2 below.
-            String s3 = "java WebFlow.FacServer " + s + " " + s2 + " " + String.valueOf(FactoryImpl.RED) + " " + "-ORBrepository " + s1 + " " + "-OAport " + "8156 " + "-SL2IIOP " + "client";
-            Process process = Runtime.getRuntime().exec(s3);
+            String redFactoryCommand = "java WebFlow.FacServer " + contextIor + " " + configIor + " " + String.valueOf(FactoryImpl.RED) + " " + "-ORBrepository " + repositoryIor + " " + "-OAport " + "8156 " + "-SL2IIOP " + "client";
+            Process process = Runtime.getRuntime().exec(redFactoryCommand);
             RedFactory = process;
             ppo = new printProcessOut(process);
             // The red factory's IOR is read from the child's output and must be obtained before it
             // can be narrowed.
-            String s4 = ppo.getIOROfProcess();
+            String redFactoryIor = ppo.getIOROfProcess();
 	    System.out.println("Does this work?");
-	    moduleFactory redFactory = moduleFactoryHelper.narrow(orb_.string_to_object(s4));
+	    moduleFactory redFactory = moduleFactoryHelper.narrow(orb_.string_to_object(redFactoryIor));
             RedMFImpl = redFactory;
 	    System.out.println("Apparently");
             ppo.startProcess();
             System.out.println(WFSname_ + ":started RED Factory");
-            BlackMFImpl = new FactoryImpl(s, s2, FactoryImpl.BLACK, orb_, boa_);
+            BlackMFImpl = new FactoryImpl(contextIor, configIor, FactoryImpl.BLACK, orb_, boa_);
             System.out.println(WFSname_ + ":started BLACK Factory:Red:" + RedMFImpl);
-            System.out.println("Red IOR:" + s4 + "==");
+            System.out.println("Red IOR:" + redFactoryIor + "==");
             // Each factory is told about both factories, indexed by color: 1 is red, 2 is black.
             RedMFImpl.setOtherMFImpl(RedMFImpl, FactoryImpl.RED);
             RedMFImpl.setOtherMFImpl(BlackMFImpl, FactoryImpl.BLACK);

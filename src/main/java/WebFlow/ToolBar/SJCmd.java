@@ -66,7 +66,7 @@ public class SJCmd implements Command {
 		System.out.println("Command: "+command);
 		System.out.println("Raw jobID: "+newCmd);
 		// Takes the text between the first '<' and the first '>'. For example, "ok <1234> queued"
-		// gives "1234".
+		// gives "1234"; a reply without them is taken whole.
 		int lt = newCmd.indexOf("<");
 		int gt = newCmd.indexOf(">");
 		String jobid = (lt >= 0 && gt > lt) ? newCmd.substring(lt+1, gt) : newCmd;

@@ -30,8 +30,8 @@ public class parseXMLBean {
 	} /// returns Vector
 
 	/**
-	 * desc and appLists are matched by index. An unmatched name leaves parsexmldesc as set by the
-	 * previous lookup, which is null before any match.
+	 * desc and appLists are matched by index. An unmatched name gives null and leaves parsexmldesc
+	 * as set by the previous lookup.
 	 */
 	public String getNumberOfInParams(String ansysAppName) {
 

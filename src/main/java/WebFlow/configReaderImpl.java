@@ -173,8 +173,8 @@ public class configReaderImpl extends _configReaderImplBase{
 									try{
 										Process p = Runtime.getRuntime().exec(command);
 										p.getOutputStream().close();
-										drain(p.getInputStream());
-										drain(p.getErrorStream());
+										printProcessOut.drain(p.getInputStream());
+										printProcessOut.drain(p.getErrorStream());
 										// waitFor makes the feeds run one after another, so each
 										// file is in the repository before the next line is read.
 										// The exit status is not checked.
@@ -207,18 +207,6 @@ public class configReaderImpl extends _configReaderImplBase{
 		}
 
 		System.out.println("Read configuration file..");
-	}
-
-	private static void drain(final java.io.InputStream s) {
-		Thread t = new Thread() {
-			public void run() {
-				byte[] b = new byte[1024];
-				try { while (s.read(b) >= 0) {} } catch (IOException e) {}
-				finally { try { s.close(); } catch (IOException e) {} }
-			}
-		};
-		t.setDaemon(true);
-		t.start();
 	}
 
 	public String getWFSName() {
@@ -421,8 +409,8 @@ public class configReaderImpl extends _configReaderImplBase{
 				try{
 					Process p = Runtime.getRuntime().exec(command);
 					p.getOutputStream().close();
-					drain(p.getInputStream());
-					drain(p.getErrorStream());
+					printProcessOut.drain(p.getInputStream());
+					printProcessOut.drain(p.getErrorStream());
 					p.waitFor();
 				}catch(Exception pe){
 					System.out.println("Error in feeding BC.idl file :" + bcIdl + " : " + pe);

@@ -23,6 +23,20 @@ public class printProcessOut implements Runnable {
 				     //the buffer will become full and the process will suspend.
     }
 
+    /** Reads a process stream to its end in a daemon thread and discards it, so the process never
+     * blocks on a full pipe. */
+    public static void drain(final InputStream s) {
+	Thread t = new Thread() {
+		public void run() {
+		    byte[] b = new byte[1024];
+		    try { while (s.read(b) >= 0) {} } catch (IOException e) {}
+		    finally { try { s.close(); } catch (IOException e) {} }
+		}
+	    };
+	t.setDaemon(true);
+	t.start();
+    }
+
 /**
  * This method reads the process terminal output until it finds the Interoperable Object Reference (IOR)
  */

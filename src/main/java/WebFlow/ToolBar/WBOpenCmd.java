@@ -20,19 +20,8 @@ public class WBOpenCmd implements Command {
 		try {
 			System.out.println("Executing command");
 			Process ps = rt.exec(this.cmd);
-			final java.io.InputStream err = ps.getErrorStream();
-			new Thread() {
-				public void run() {
-					try {
-						byte[] buf = new byte[4096];
-						while (err.read(buf) != -1) { }
-					} catch (java.io.IOException e) {
-					}
-				}
-			}.start();
-			java.io.InputStream out = ps.getInputStream();
-			byte[] buf = new byte[4096];
-			while (out.read(buf) != -1) { }
+			WebFlow.printProcessOut.drain(ps.getInputStream());
+			WebFlow.printProcessOut.drain(ps.getErrorStream());
 			ps.waitFor();
 			System.out.println("Executed command");
 		} catch(Exception e) {

@@ -57,15 +57,12 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
             temp_int=message_new.indexOf("+");
         }
         System.err.println("new message: "+message_new);
-        BufferedReader tf2=null;
-        PrintWriter nf2=null;
 
-        try {
-            FileReader tf1= new FileReader(template_name);
-            tf2 = new BufferedReader(tf1);
+        try (FileReader tf1= new FileReader(template_name);
+            BufferedReader tf2 = new BufferedReader(tf1);
 
             FileWriter nf1= new FileWriter(new_file);
-            nf2= new PrintWriter(nf1,true);
+            PrintWriter nf2= new PrintWriter(nf1,true)) {
 
             String inpt=tf2.readLine();
             while (inpt!=null) {
@@ -88,15 +85,6 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
             System.err.println("using template: "+template_name);
             System.err.println("creating file : "+new_file);
             System.err.println(e);
-            if (nf2!=null) {
-                nf2.close();
-            }
-            try {
-                if (tf2!=null) {
-                    tf2.close();
-                }
-            }
-            catch (IOException ce) {}
         }
         return result;
     }
@@ -437,9 +425,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
     public boolean saveAsFile (String filePath, String XML)
     {
         boolean answer = true;
-        FileWriter Fout = null;
-        try {
-            Fout = new FileWriter (filePath);
+        try (FileWriter Fout = new FileWriter (filePath)) {
             Fout.write(XML);
             Fout.flush();
             Fout.close();
@@ -447,12 +433,6 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
         catch (Exception e) {
             System.out.println(String.valueOf(e)+" while writing "+XML+" to "+filePath);
             answer = false;
-            try {
-                if (Fout!=null) {
-                    Fout.close();
-                }
-            }
-            catch (IOException ce) {}
         }
         return answer;
 
@@ -464,10 +444,8 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
      */
     public void saveIOR(String ior, String filePath)
     {
-        FileWriter Fout = null;
-        try
+        try (FileWriter Fout = new FileWriter (filePath))
         {
-            Fout = new FileWriter (filePath);
             System.out.println("writing the ior of file");
             Fout.write(ior);
             Fout.flush();
@@ -476,12 +454,6 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
         catch(Exception e)
         {
             System.out.println("Error is :"+e);
-            try {
-                if (Fout!=null) {
-                    Fout.close();
-                }
-            }
-            catch (IOException ce) {}
         }
 
     }

@@ -186,12 +186,9 @@ public class parseGOW {
                  // document. This runs after the catch, so it runs whether or not the insert
                  // succeeded, provided a document was read.
                  if (doc != null) {
-                     PrintWriter mywriter = new PrintWriter(new FileWriter(infilename,false));
-                     TXDocument txdoc = (TXDocument) doc;
-                     try {
+                     try (PrintWriter mywriter = new PrintWriter(new FileWriter(infilename,false))) {
+                         TXDocument txdoc = (TXDocument) doc;
                          txdoc.printWithFormat(mywriter);
-                     } finally {
-                         mywriter.close();
                      }
                  }
              }catch (IOException e){
@@ -465,14 +462,9 @@ public class parseGOW {
 			System.out.println(e + " while modifying the application");
 			in_value = false;
 		} 
-              try{
-                 PrintWriter mywriter = new PrintWriter(new FileWriter(infilename,false));
+              try (PrintWriter mywriter = new PrintWriter(new FileWriter(infilename,false))) {
                  TXDocument txdoc = (TXDocument) doc;
-                 try {
-                     txdoc.printWithFormat(mywriter);
-                 } finally {
-                     mywriter.close();
-                 }
+                 txdoc.printWithFormat(mywriter);
               }catch (IOException e){
                  System.out.println("Error opening xmlFileOut.");
                  System.exit(0);
@@ -533,14 +525,9 @@ public class parseGOW {
             		System.out.println(e + " while removing the application");
             		ok = false;
         	} 
-              try{
-                 PrintWriter mywriter = new PrintWriter(new FileWriter(infilename,false));
+              try (PrintWriter mywriter = new PrintWriter(new FileWriter(infilename,false))) {
                  TXDocument txdoc = (TXDocument) doc;
-                 try {
-                     txdoc.printWithFormat(mywriter);
-                 } finally {
-                     mywriter.close();
-                 }
+                 txdoc.printWithFormat(mywriter);
               }catch (IOException e){
                  System.out.println("Error opening xmlFileOut.");
                  System.exit(0);

@@ -77,7 +77,6 @@ public class FileTransferBean
 		
 			catch (java.io.EOFException e) {
 				file.close();
-				input1.close();
 				
 			}
 			catch (IOException e) {
@@ -125,7 +124,6 @@ public class FileTransferBean
 			}
 			catch (EOFFileException e) {
 				output.flush();
-				output.close();
 				file.close();
 				
 			}

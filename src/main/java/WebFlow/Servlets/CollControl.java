@@ -14,12 +14,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class CollControl extends HttpServlet {
 
-    private org.omg.CORBA.Object collObject = null;
-    Collaborator coll;
-    private String userName = null;
-    private String urlName = null;
-    ServletOutputStream out;
-
     public void doGet (HttpServletRequest request, HttpServletResponse response)
                        throws ServletException, IOException {
 

@@ -15,15 +15,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class CollControlPull extends HttpServlet {
 
-    private org.omg.CORBA.Object collObject = null;
-    Collaborator coll;
-    private String userName = null;
-    private String urlName = null;
-    ServletOutputStream out;
-    String eachuser;
-    String filechoose;
-
-
     public void doGet (HttpServletRequest request, HttpServletResponse response)
                        throws ServletException, IOException {
 
@@ -36,7 +27,13 @@ public class CollControlPull extends HttpServlet {
     public void doPost (HttpServletRequest request, HttpServletResponse response)
                         throws ServletException, IOException {
         System.out.println("start servlet");
-        org.omg.CORBA.Object collObject; Collaborator coll; String userName; String urlName; ServletOutputStream out; String eachuser; String filechoose;
+        org.omg.CORBA.Object collObject;
+        Collaborator coll;
+        String userName;
+        String urlName;
+        ServletOutputStream out;
+        String eachuser;
+        String filechoose;
 
         // Get the output stream for writing response
         out = response.getOutputStream();

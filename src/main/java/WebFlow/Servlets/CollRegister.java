@@ -13,12 +13,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 public class CollRegister extends HttpServlet {
-    private org.omg.CORBA.Object collObject = null;
-    Collaborator coll;
-    private String userName = null;
-    private String sessionType = null;
-    private String controlType = null;
-    ServletOutputStream out;
 
     public void doGet (HttpServletRequest request, HttpServletResponse response)
                        throws ServletException, IOException {

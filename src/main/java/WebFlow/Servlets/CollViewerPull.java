@@ -14,12 +14,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class CollViewerPull extends HttpServlet {
 
-
-    private org.omg.CORBA.Object collObject = null;
-    Collaborator coll;
-    private String userName = null;
-    ServletOutputStream out;
-
     public void doGet (HttpServletRequest request, HttpServletResponse response)
                        throws ServletException, IOException {
         doPost(request, response);

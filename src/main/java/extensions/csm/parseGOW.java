@@ -204,8 +204,7 @@ public class parseGOW {
 			xmlOut.close();
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
-			// A write failure ends the whole program, so callers get no return value in that case.
-			System.exit(0); // fatal error, so exit
+			flag = false;
 		}
 		return flag;
 	}
@@ -495,7 +494,7 @@ public class parseGOW {
 			xmlOut.close();
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
-			System.exit(0); // fatal error, so exit
+			flag = false;
 		}
 		return flag;
 	}
@@ -549,7 +548,7 @@ public class parseGOW {
 			xmlOut.close();
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
-			System.exit(0); // fatal error, so exit
+			ff = false;
 		}
 		return ff;
 	}

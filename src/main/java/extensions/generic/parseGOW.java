@@ -193,8 +193,7 @@ public class parseGOW {
                  }
              }catch (IOException e){
                  System.out.println("Error opening xmlFileOut.");
-                 // Ends the whole JVM with status 0, not just this call.
-                 System.exit(0);
+                 in_value = false;
              }
 	return in_value;
     }  
@@ -467,7 +466,7 @@ public class parseGOW {
                  txdoc.printWithFormat(mywriter);
               }catch (IOException e){
                  System.out.println("Error opening xmlFileOut.");
-                 System.exit(0);
+                 in_value = false;
               }
 
 		return in_value;
@@ -530,7 +529,7 @@ public class parseGOW {
                  txdoc.printWithFormat(mywriter);
               }catch (IOException e){
                  System.out.println("Error opening xmlFileOut.");
-                 System.exit(0);
+                 ok = false;
               }
 		return ok;
      }

@@ -1,6 +1,7 @@
 package extensions.csm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -43,5 +44,18 @@ public class ParseGOWTest {
         assertEquals("2", bean.getNumberOfInFiles("Fluent"));
         assertEquals(Arrays.asList("h2", "h3"), bean.getHostLists("Fluent"));
         assertEquals("/d", bean.getMatchTag("Fluent", "h3", "WorkDir"));
+    }
+
+    @Test
+    public void aFileThatCannotBeWrittenBackGivesFalse() throws Exception {
+        for (String f : new String[] {"csm-applications.xml", "xsil.dtd"})
+            Files.copy(new File("data/xsil", f).toPath(), new File(tmp.getRoot(), f).toPath());
+        String file = new File(tmp.getRoot(), "csm-applications.xml").getPath();
+        extensions.generic.ParseGOWTest.immutable(file, true);
+        try {
+            assertFalse(new parseGOW().removeApplication(file, "Ansys"));
+        } finally {
+            extensions.generic.ParseGOWTest.immutable(file, false);
+        }
     }
 }

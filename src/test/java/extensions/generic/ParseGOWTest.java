@@ -1,6 +1,7 @@
 package extensions.generic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -54,5 +55,26 @@ public class ParseGOWTest {
         assertEquals(2, new parseGOW().doParse(file));
         parseXMLBean.init(file);
         assertEquals(Arrays.asList("Plot", "Solver"), new parseXMLBean().getApplications());
+    }
+
+    /** Makes file unchangeable even for root (chattr +i), or changeable again (-i). */
+    public static void immutable(String file, boolean on) throws Exception {
+        assertEquals(0, new ProcessBuilder("chattr", on ? "+i" : "-i", file).inheritIO().start().waitFor());
+    }
+
+    @Test
+    public void aFileThatCannotBeWrittenBackGivesFalse() throws Exception {
+        for (String f : new String[] {"generic-applications.xml", "xsil.dtd"})
+            Files.copy(new File("data/xsil", f).toPath(), new File(tmp.getRoot(), f).toPath());
+        String file = new File(tmp.getRoot(), "generic-applications.xml").getPath();
+        Hashtable<String, String> app = hosts("h1", "PBS");
+        String[] pairs = {"applName", "Solver", "paramInNum", "0", "infileNum", "0", "paramOutNum", "0", "outfileNum", "0", "iostyle", "StandardIO"};
+        for (int i = 0; i < pairs.length; i += 2) app.put(pairs[i], pairs[i + 1]);
+        immutable(file, true);
+        try {
+            assertFalse(new parseGOW().addApplication(file, app));
+        } finally {
+            immutable(file, false);
+        }
     }
 }

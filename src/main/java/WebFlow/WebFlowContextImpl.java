@@ -8,6 +8,7 @@ import java.util.Vector;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BOA;
 import org.omg.CORBA.DynamicImplementation;
+import org.omg.CORBA.INITIALIZE;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.ORBPackage.InvalidName;
 import org.omg.CORBA.Request;
@@ -198,13 +199,14 @@ public class WebFlowContextImpl extends DynamicImplementation
         catch(SecurityException securityexception)
         {
             System.out.println("WebFlowContextImpl:Error(Security):" + securityexception);
-            return;
+            throw new INITIALIZE("module factories not started: " + securityexception);
         }
         catch(Exception exception)
         {
             System.out.println("WebFlowContextImpl:Error in starting ModuleFactory :" + exception);
             if(RedFactory != null)
                 RedFactory.destroy();
+            throw new INITIALIZE("module factories not started: " + exception);
         }
     }
 

@@ -15,6 +15,18 @@ import org.junit.runners.MethodSorters;
 public class GatewayTest extends GatewayTestBase {
 
     @Test
+    public void aGatewayWhoseRedFactoryCannotStartExitsWithAnError() throws Exception {
+        // a gateway of its own, but the running master's red factory holds the fixed port
+        Process other = start("master", "File=IOR/master.txt", "File=" + dir.resolve("other.txt"));
+        try {
+            assertTrue(other.waitFor(60, TimeUnit.SECONDS));
+        } finally {
+            stop(other);
+        }
+        assertEquals(1, other.exitValue());
+    }
+
+    @Test
     public void aSecondStartFindsTheRunningGatewayAndExits() throws Exception {
         String ior = new String(Files.readAllBytes(dir.resolve("master.txt")));
         Process second = start("master", "File=IOR/master.txt", "File=" + dir.resolve("master.txt"));

@@ -1363,7 +1363,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
   /**
    * Creates a new context for ProxyID, either locally or on the named server, wraps it in a proxy,
    * and adds the proxy as a child module here. The proxy's name is "proxy_user/" followed by
-   * ProxyID.
+   * ProxyID. If the context cannot be made, the error is printed and null is returned.
    */
   public org.omg.CORBA.Object getWFServer(String ServerName, String ProxyID){
     //get WebFlowContext Peer 
@@ -1386,7 +1386,11 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 	    BeanContextChildHelper.narrow(newContext).setMyProxy(result);
       }
     }catch(PropertyVetoException pve){
+      System.out.println("getWFServer:"+pve);
+      return null;
     } catch( NullPointerException npe){
+      System.out.println("getWFServer:"+npe);
+      return null;
     }
     BeanContextChild bcc = BeanContextChildHelper.narrow(result);
     String ID = bcc.getObjectID();      

@@ -94,9 +94,9 @@ public class MyCharon extends Thread {
                         String methodName = stc.nextToken();
                         System.out.println(methodName);
                         if( methodName.equals("serverID")) {
-                          authorized=true;
-                          System.out.println("Authorized");
                           CharonCookieVal=stc.nextToken();
+                          authorized=CharonCookieVal.equals(UserName); // the ID the Charon module sets
+                          System.out.println("Authorized: "+authorized);
                         }
                     }
                     System.out.println(str);

@@ -2,6 +2,7 @@ package WebFlow.ToolBar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import WebFlow.Control.GOWControl;
@@ -10,6 +11,7 @@ import java.awt.Frame;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -227,5 +229,8 @@ public class ToolBarJobs {
         form.setDoOutput(true);
         form.getOutputStream().write(("user=" + props.getProperty("userName") + "&event=query").getBytes());
         assertEquals(monitor("event=query"), new String(form.getInputStream().readAllBytes()));
+        HttpURLConnection other = proxy("/GOW/help/index.html");
+        other.setRequestProperty("Cookie", "serverID=someoneelse"); // not the ID it set
+        assertThrows(IOException.class, () -> other.getInputStream());
     }
 }

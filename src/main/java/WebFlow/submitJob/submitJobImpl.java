@@ -8,7 +8,10 @@ import java.io.FileWriter;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 public class submitJobImpl extends BeanContextChildSupport implements submitJobOperations {
 
@@ -50,9 +53,9 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
     }
 
 
-    String command=scpCommand+" "+options+" "+remoteUser.trim()+"@"+remoteHost.trim()+":"+remoteFile.trim()+" "+localFile;
+    String[] command=argList(scpCommand, options, remoteUser.trim()+"@"+remoteHost.trim()+":"+remoteFile.trim(), localFile);
 
-    mylog("copyFileFromBackend  -- command: "+command);
+    mylog("copyFileFromBackend  -- command: "+String.join(" ", command));
 
     result = "";
 
@@ -112,17 +115,17 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
       }
     }
 
-    String command=scpCommand+" "+options+" "+localFile+" "+remoteUser.trim()+"@"+remoteHost.trim()+":"+remoteFile.trim();
+    String[] command=argList(scpCommand, options, localFile, remoteUser.trim()+"@"+remoteHost.trim()+":"+remoteFile.trim());
 
-    System.err.println("copyFileToBackend  -- command: "+command);
-    System.out.println("copyFileToBackend  -- command: "+command);
+    System.err.println("copyFileToBackend  -- command: "+String.join(" ", command));
+    System.out.println("copyFileToBackend  -- command: "+String.join(" ", command));
 
     Runtime runtime = Runtime.getRuntime();
     result = "";
 
     try{
 
-	System.out.println("SJ Copy command is "+command);
+	System.out.println("SJ Copy command is "+String.join(" ", command));
         Process pr=runtime.exec(command);
 
         BufferedReader br=new BufferedReader(new InputStreamReader(pr.getInputStream()));
@@ -149,6 +152,18 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
     }
 
     return result;
+  }
+
+  /*
+    the program, then the options split at blanks, then each value as one argument, so that a
+    blank in a user, host or file name starts no new argument
+  */
+  private static String[] argList(String program, String options, String... values) {
+    List<String> args = new ArrayList<String>();
+    args.add(program);
+    for (String option : options.trim().split("\\s+")) if (option.length() > 0) args.add(option);
+    args.addAll(Arrays.asList(values));
+    return args.toArray(new String[0]);
   }
 
   public String execLocalCommand(String command) {
@@ -203,9 +218,9 @@ public class submitJobImpl extends BeanContextChildSupport implements submitJobO
 
     String result;
 
-    String command = ssh+" "+ "-l "+remoteUserName+" "+remoteServer+" "+remoteCommand ;
+    String[] command = argList(ssh, "-l", remoteUserName, remoteServer, remoteCommand);
 
-    mylog("execCommandOnBackend -- command: "+command);
+    mylog("execCommandOnBackend -- command: "+String.join(" ", command));
 
     result = "";
 

@@ -1,11 +1,13 @@
 package WebFlow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import WebFlow.SerialHash.SerialHash;
 import WebFlow.SerialHash.SerialHashHelper;
 import WebFlow.SerialHash.SerialHashImpl;
 import WebFlow.SerialHash._SerialHashImplBase_tie;
+import WebFlow.Servlets.ServletsTest;
 
 import java.io.File;
 import java.util.Arrays;
@@ -23,7 +25,10 @@ public class SerialHashModuleTest extends ModuleTestBase {
         SerialHashImpl impl = new SerialHashImpl(tie, "SerialHash");
         tie._delegate(impl);
         SerialHash hash = SerialHashHelper.narrow(serve(tie, impl, "test/SerialHash"));
-        String file = new File(dir.getRoot(), "probHash").getPath();
+        File user = new File(ServletsTest.USERS, "hashuser");
+        user.mkdirs();
+        String file = new File(user, "probHash").getPath();
+        new File(file).delete();
 
         hash.openHash(file);
         hash.appendHash("job1", "master.example+alice+run1");
@@ -35,5 +40,9 @@ public class SerialHashModuleTest extends ModuleTestBase {
         Arrays.sort(names);
         assertEquals(Arrays.asList("job1", "job2"), Arrays.asList(names));
         assertEquals("test/SerialHash", hash.getObjectID());
+
+        File outside = new File(dir.getRoot(), "probHash");
+        hash.openHash(outside.getPath());
+        assertFalse(outside.exists());
     }
 }

@@ -120,8 +120,26 @@ public class SerialHashImpl extends BeanContextChildSupport
 		logOut.println(err_msg);
 		logOut.flush();
 	}
+	// Hash files are kept in the users' descriptor folders
+	private static boolean isInsideUserDir(String path)
+	{
+		try
+		{
+			File base = new File("/home/scri99/users/gateway/apache/htdocs/GOW/WEB-INF/Descriptors/users/JSPClient").getCanonicalFile();
+			return new File(path).getCanonicalPath().startsWith(base.getPath() + File.separator);
+		}
+		catch (IOException e)
+		{
+			return false;
+		}
+	}
 	public void openHash(String _hashname)
 	{
+		if (!isInsideUserDir(_hashname))
+		{
+			System.err.println("Job hash outside the users' descriptor folders: " + _hashname);
+			return;
+		}
 		hashname = _hashname;
 		mylog("Job Hash opened");
 		mylog((new StringBuffer("Opening ")).append(_hashname).toString());

@@ -46,12 +46,12 @@ public class ToolBarTest extends GatewayTestBase {
             .redirectErrorStream(true).redirectOutput(dir.resolve("help.log").toFile()).start();
 
         // the user's pending job, written through the SerialHash module
-        Path desc = Files.createDirectories(dir.resolve("desc/" + USER));
+        Path desc = Files.createDirectories(Paths.get(ServletsTest.USERS, USER));
+        Files.deleteIfExists(desc.resolve("probHash"));
         SerialHash hash = SerialHashHelper.narrow(master.addNewModule("SerialHash"));
         hash.openHash(desc.resolve("probHash").toString());
         hash.appendHash("job1", "host.example+" + USER + "+echo Job <1> is submitted to queue <normal>.");
         hash.closeHash();
-        new File(ServletsTest.USERS, USER).mkdirs();
 
         local = Files.createDirectories(dir.resolve("local/project"));
         Files.write(local.resolve("p.txt"), "local project\n".getBytes());

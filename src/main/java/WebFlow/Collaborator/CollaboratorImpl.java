@@ -2,6 +2,7 @@ package WebFlow.Collaborator;
 
 import WebFlow.BeanContextChildSupport;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -46,6 +47,18 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 	// Quotes a value for use inside a Java string literal of a generated page
 	private static String jspString(String s) {
 		return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("%>", "%\\u003e");
+	}
+
+	// Reads a web page whole, with its JSP markup made plain text, so that none of it runs in the
+	// page it is saved as (web.xml turns off expressions in these pages)
+	private static InputStream openPage(URL url) throws IOException {
+		if (!url.getProtocol().equals("http") && !url.getProtocol().equals("https"))
+			throw new MalformedURLException("not a web page: " + url);
+		try (InputStream is = url.openStream()) {
+			String page = new String(is.readAllBytes(), "ISO-8859-1");
+			page = page.replace("<%", "&lt;%").replace("<jsp:", "&lt;jsp:");
+			return new ByteArrayInputStream(page.getBytes("ISO-8859-1"));
+		}
 	}
 
 	public byte[] getBinaryBlock() {
@@ -167,7 +180,7 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 			URL url = new URL(fileurl1);
 			try {
 				fos = new FileOutputStream(inBase(outputFile));
-				try (InputStream is = url.openStream()) {
+				try (InputStream is = openPage(url)) {
 					buffer = new byte[blksize];
 					int b=0;
 					while((b=is.read(buffer))!= -1) {
@@ -306,7 +319,7 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
 				DES = DES.concat("} \n");
 				DES = DES.concat("%> \n");
 				DES = DES.concat("\n");				
-				try (InputStream is = url.openStream()) {
+				try (InputStream is = openPage(url)) {
 					buffer = new byte[blksize];
 					int n = is.read(buffer);
 					String DES3 = new String(buffer, 0, Math.max(n, 0));

@@ -162,6 +162,7 @@ public class ServletsTest extends GatewayTestBase {
     public void pullSharingSwitchesTheViewersPageToTheMasters() throws Exception {
         join("pullmaster", "master");
         join("pullviewer", "viewer");
+        join("newviewer", "viewer");
         try {
             assertTrue(servlet("CollViewerPull?username=pullviewer").contains("SharingData/pullviewerNEXT.jsp"));
             assertTrue(get("SharingData/pullviewerNEXT.jsp").contains("SharingData/pullviewerNEXT.jsp"));
@@ -170,7 +171,12 @@ public class ServletsTest extends GatewayTestBase {
             String page = get("SharingData/pullviewer.jsp");
             assertTrue(page, page.contains("<H1>shared page</H1>") && page.contains("SharingData/pullviewer.jsp"));
             assertFalse(page.contains("\0"));
+            Files.write(dir.resolve("script.html"), "<HTML><HEAD></HEAD><BODY><SCRIPT>var s = `${n}`;</SCRIPT></BODY></HTML>\n".getBytes());
+            servlet("CollControlPull?username=pullmaster&urlname=http://localhost:8080/GOW/IOR/script.html");
+            page = get("SharingData/newviewerNEXT.jsp"); // a page the container has not compiled before
+            assertTrue(page, page.contains("var s = `${n}`;")); // the page's own script, not run on the server
         } finally {
+            leave("newviewer");
             leave("pullviewer");
             leave("pullmaster");
         }

@@ -1385,11 +1385,8 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 	    result = factory.prevChild().createProxy(proxyName,newContext);
 	    BeanContextChildHelper.narrow(newContext).setMyProxy(result);
       }
-    }catch(PropertyVetoException pve){
-      System.out.println("getWFServer:"+pve);
-      return null;
-    } catch( NullPointerException npe){
-      System.out.println("getWFServer:"+npe);
+    }catch(PropertyVetoException | NullPointerException e){
+      System.out.println("getWFServer:"+e);
       return null;
     }
     BeanContextChild bcc = BeanContextChildHelper.narrow(result);
